@@ -1,0 +1,44 @@
+package com.lanlebex.Main.handler;
+
+import com.lanlebex.item.CelCloth_Protection;
+import com.lanlebex.item.CelestialCraft_items;
+import com.lanlebex.worldALT.DimensionIDs;
+
+import cpw.mods.fml.common.eventhandler.SubscribeEvent;
+import cpw.mods.fml.common.gameevent.TickEvent;
+
+import net.minecraft.stats.Achievement;
+import net.minecraft.util.ChatComponentTranslation;
+import net.minecraft.util.DamageSource;
+import net.minecraftforge.common.AchievementPage;
+
+public class CelestialDimListener {
+
+    private int celestialAtmosphere = 0;
+
+    public static Achievement achievementCelestialDim;
+    @SubscribeEvent
+    public void onPlayerTick(TickEvent.PlayerTickEvent event)
+    {
+        if(event.player.field_71093_bK == DimensionIDs.LIGHTFORESTDIMENSION)
+        {
+            if(!AchievementPage.isAchievementInPages(achievementCelestialDim)) {
+                achievementCelestialDim= new Achievement("achv.enterCelestialDim", "enterCelestialDim", 0, -2, CelestialCraft_items.starSeedItem, (Achievement)null).func_75971_g().func_75987_b();
+
+
+                AchievementPage.getAchievementPage("Celestial Craft").getAchievements().add(achievementCelestialDim);
+
+                event.player.func_71064_a(achievementCelestialDim, 1);
+            }
+        }
+
+        if(event.player.field_71093_bK == DimensionIDs.LIGHTFORESTDIMENSION) {
+            celestialAtmosphere++;
+            if(celestialAtmosphere >= 200 && !CelCloth_Protection.checkArmor(event.player) && !event.player.field_70170_p.field_72995_K) {
+                event.player.func_146105_b(new ChatComponentTranslation("\u00a74The Celestial Atmosphere is sucking away your lifeforce!"));
+                event.player.func_70097_a(DamageSource.field_76377_j, 8.0f);
+                celestialAtmosphere = 0;
+            }
+        }
+    }
+}

@@ -1,0 +1,197 @@
+package com.lanlebex.item.gifts;
+
+import com.lanlebex.creativetabs.CelestialCraft_creativeTabs;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.EnumRarity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.ChatComponentTranslation;
+import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.ArrowLooseEvent;
+
+/**
+ * Bound artifact that damages and applies effects to every living entity around the caster except
+ * the caster. Its cooldown is 300, shorter than the 500 used by the other gifts.
+ */
+public class scorpioGift extends Item {
+
+    public scorpioGift() {
+        this.func_77625_d(1);
+        this.func_111206_d("celestialcraft:scorpio_gift");
+        this.func_77656_e(-1);
+        this.func_77637_a(CelestialCraft_creativeTabs.tabTools);
+    }
+
+    //the artifact never takes damage
+    @Override
+    public boolean func_77645_m() {
+        return false;
+    }
+
+    @SideOnly(Side.CLIENT)
+    public EnumRarity func_77613_e(ItemStack stack)
+    {
+    	return EnumRarity.uncommon;
+    }
+
+    @Override
+    public void func_77624_a(ItemStack stack, EntityPlayer player, List tooltip, boolean advanced) {
+    	tooltip.add("");
+    	tooltip.add(EnumChatFormatting.LIGHT_PURPLE + "An artifact from Scorpio.");
+    	tooltip.add(EnumChatFormatting.LIGHT_PURPLE + "He imbued this item with some power.");
+    	tooltip.add(EnumChatFormatting.LIGHT_PURPLE + "Use it well.");
+    	tooltip.add("");
+    	tooltip.add(EnumChatFormatting.UNDERLINE + "Inflicts suffering on surrounding entities.");
+    	
+    	// The tag only exists after the first use, so unused stacks show no binding.
+    	if(stack.field_77990_d != null) {
+    		String owner = stack.field_77990_d.func_74779_i("Artifact Bound To: ");
+    		int cooldownRemain = stack.field_77990_d.func_74762_e("Cooldown: ");
+    		if(owner.equals(player.getDisplayName())) {
+    			tooltip.add(EnumChatFormatting.GREEN + "Bound To: " + owner);
+    			tooltip.add(EnumChatFormatting.GREEN + "Cooldown: " + cooldownRemain);
+    		} else {
+    			tooltip.add(EnumChatFormatting.RED + "This isn't your artifact.");
+    		}
+    	}
+    }
+    
+    public double powerCost;
+    public double getUsageCost(EntityPlayer user) {
+    	// Example: a field_71068_ca of 12 gives a cost of 3.0.
+    	powerCost = ((float)user.field_71068_ca / 4.0F);
+    	return(powerCost);
+    }
+    
+	@Override
+    public int func_77626_a(ItemStack itemstack) {
+		return(72000);
+	}
+    
+	@Override
+    public EnumAction func_77661_b(ItemStack itemstack) {
+		return(EnumAction.block);
+	}
+	
+	@Override
+	public void func_77615_a(ItemStack itemstack, World world, EntityPlayer player, int chargedTime) {
+		// A listener may replace the charge through the event or cancel it, which ends the release
+		// before any cost is spent.
+		int power = this.func_77626_a(itemstack) - chargedTime;
+		
+		/**
+         * Called when the player stops using an Item (stops holding the right mouse button).
+         */
+
+		ArrowLooseEvent event = new ArrowLooseEvent(player, itemstack, power);
+		MinecraftForge.EVENT_BUS.post(event);
+		if (event.isCanceled())
+		{
+			return;
+		}
+		power = event.charge;
+		
+		// This relies on func_77659_a having created the tag before use started.
+		if(itemstack.field_77990_d.func_74762_e("Cooldown: ") == 0) { //if cooldown is set to 0
+
+	    	//Execute abilities of the Scorpio Gift
+	    	powerCost = this.getUsageCost(player);
+	    	// The cost is truncated toward zero, so 3.75 takes 3.
+	    	player.func_82242_a((int)-powerCost);
+			player.func_71008_a(itemstack, this.func_77626_a(itemstack));
+			
+			if(power > 400) 
+			{
+				power = 400;
+			}
+			// Integer division: 320 becomes 8, so entities within 16 on each side are hit.
+			power = Math.round((power / 40));
+			
+			List<EntityLivingBase> targetList = player.field_70170_p.func_72872_a(EntityLivingBase.class, player.field_70121_D.func_72314_b(8.0F + power, 8.0F + power, 8.0F + power));
+			
+			world.func_72956_a(player, "celestialcraft:scorpio_gift_execute", 1.4F, 1.0F);
+			
+			for(EntityLivingBase targets : targetList) {
+			
+				// The caster is inside its own search box, so it must be excluded here.
+				if(targets != null && targets != player) //if target exists and is not the casting player
+				{					
+					targets.func_70674_bp();
+
+					// Health is lowered by power (0 to 10) before both effects are applied.
+					targets.func_70606_j(targets.func_110143_aJ() - power);
+					targets.func_70690_d(new PotionEffect(Potion.field_76436_u.func_76396_c(), 200, 6 + power));
+					targets.func_70690_d(new PotionEffect(Potion.field_76437_t.func_76396_c(), 200, 10 + power));
+
+				}
+			}	
+			
+			// The cooldown needs 300 func_77663_a calls to return to 0 before the next release.
+			itemstack.field_77990_d.func_74768_a("Cooldown: ", 300);
+			
+		} else {
+			player.func_146105_b(new ChatComponentTranslation(EnumChatFormatting.DARK_RED + "This item is on cooldown.", new Object[0]));
+		}
+	}
+	
+	@Override
+	public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer player) {
+		if(player.field_71075_bZ.field_75098_d || player.field_71068_ca > 8)
+		{
+			if(itemstack.func_77942_o() == false) { //create new tag if one doesn't exist already.
+				itemstack.func_77982_d(new NBTTagCompound());
+				// These key strings have to match the readers in the tooltip, release and tick
+				// code character for character.
+				itemstack.field_77990_d.func_74778_a("Artifact Bound To: ", player.getDisplayName());
+				itemstack.field_77990_d.func_74768_a("Cooldown: ", 0);
+			} else if (itemstack.func_77942_o() == true){
+				String owner = itemstack.field_77990_d.func_74779_i("Artifact Bound To: ");
+				if(!owner.equals(player.getDisplayName())) {
+					player.func_146105_b(new ChatComponentTranslation(EnumChatFormatting.DARK_RED + "You are not the owner of this Artifact!", new Object[0]));
+					return(itemstack);
+				}
+			}
+
+			if(itemstack.field_77990_d.func_74762_e("Cooldown: ") == 0) {
+				player.func_71008_a(itemstack, this.func_77626_a(itemstack));
+				world.func_72956_a(player, "celestialcraft:leo_gift_cast", 1.0F, 1.0F);
+			} else {
+				player.func_146105_b(new ChatComponentTranslation(EnumChatFormatting.DARK_RED + "This item is on cooldown.", new Object[0]));
+			}
+		} else {
+			player.func_146105_b(new ChatComponentTranslation(EnumChatFormatting.DARK_RED + "Not have enough Celestial Power to use Artifact.", new Object[0]));
+		}
+		return(itemstack);
+	}
+	
+	public void func_77663_a(ItemStack itemStack, World world, Entity entity, int slot, boolean selected) {
+		// This assumes only an EntityPlayer carries the item. Any other entity makes the cast
+		// throw.
+		EntityPlayer player = (EntityPlayer) entity;
+		
+		player.func_71045_bC();
+		
+		//Cooldown counter
+    	if(itemStack.func_77942_o() == true && itemStack.field_77990_d.func_74762_e("Cooldown: ") > 0) {
+    		int cooldownCounter = itemStack.field_77990_d.func_74762_e("Cooldown: ");
+    		cooldownCounter--;
+    		itemStack.field_77990_d.func_74768_a("Cooldown: ", cooldownCounter);
+    	} 
+
+	}
+
+}
