@@ -93,6 +93,7 @@ public class CelestialCraft_items {
 	public static Item starSeedItem;
 
 	public static Item dimGrenade;
+	public static Item celPitch;
 	
 	public static Item celHelmet;
 	public static Item celChest;

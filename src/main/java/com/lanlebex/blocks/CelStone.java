@@ -1,0 +1,10 @@
+package com.lanlebex.blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class CelStone extends Block {
+	public CelStone(Material material) {
+		super(material);
+	}
+}

@@ -1,0 +1,10 @@
+package com.lanlebex.dimension;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class BlockBasic extends Block {
+	public BlockBasic(Material material, String name, String texture, Block.SoundType sound) {
+		super(material);
+	}
+}

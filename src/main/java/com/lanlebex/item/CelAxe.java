@@ -1,0 +1,9 @@
+package com.lanlebex.item;
+
+import net.minecraft.item.ItemAxe;
+
+public class CelAxe extends ItemAxe {
+	public CelAxe(ToolMaterial material) {
+		super(material);
+	}
+}

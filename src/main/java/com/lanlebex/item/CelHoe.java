@@ -1,0 +1,9 @@
+package com.lanlebex.item;
+
+import net.minecraft.item.ItemHoe;
+
+public class CelHoe extends ItemHoe {
+	public CelHoe(ToolMaterial material) {
+		super(material);
+	}
+}

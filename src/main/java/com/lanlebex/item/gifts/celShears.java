@@ -1,0 +1,6 @@
+package com.lanlebex.item.gifts;
+
+import net.minecraft.item.ItemShears;
+
+public class celShears extends ItemShears {
+}

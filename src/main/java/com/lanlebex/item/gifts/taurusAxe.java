@@ -1,0 +1,9 @@
+package com.lanlebex.item.gifts;
+
+import net.minecraft.item.ItemAxe;
+
+public class taurusAxe extends ItemAxe {
+	public taurusAxe(ToolMaterial material) {
+		super(material);
+	}
+}

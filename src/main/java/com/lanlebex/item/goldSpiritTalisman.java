@@ -1,0 +1,6 @@
+package com.lanlebex.item;
+
+import net.minecraft.item.Item;
+
+public class goldSpiritTalisman extends Item {
+}

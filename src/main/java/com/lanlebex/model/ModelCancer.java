@@ -1,0 +1,7 @@
+package com.lanlebex.model;
+
+import net.minecraft.client.model.ModelBiped;
+
+//Placeholder for the missing model art: a biped's shape
+public class ModelCancer extends ModelBiped {
+}

@@ -1,0 +1,6 @@
+package com.lanlebex.world;
+
+public class CelestialCraft_world {
+	public static void mainRegistry() {
+	}
+}

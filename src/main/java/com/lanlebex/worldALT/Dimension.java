@@ -1,0 +1,9 @@
+package com.lanlebex.worldALT;
+
+public class Dimension {
+	public static void registerWorldProvider() {
+	}
+
+	public static void registerDimensions() {
+	}
+}

@@ -1,0 +1,6 @@
+package com.lanlebex.worldALT.biomes;
+
+public class ModBiomes {
+	public static void registerWithBiomeDictionary() {
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.7.10 and Forge, not the game.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAINearestAttackableTarget extends EntityAIBase {
+	public EntityAINearestAttackableTarget(EntityCreature entity, Class target, int chance, boolean sight) {}
+}

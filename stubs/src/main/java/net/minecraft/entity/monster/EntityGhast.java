@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.7.10 and Forge, not the game.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntityGhast extends EntityMob {
+	public EntityGhast(World world) { super(world); }
+}

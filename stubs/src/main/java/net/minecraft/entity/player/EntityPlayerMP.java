@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.7.10 and Forge, not the game.
+package net.minecraft.entity.player;
+
+import net.minecraft.network.NetHandlerPlayServer;
+import net.minecraft.world.World;
+
+public class EntityPlayerMP extends EntityPlayer {
+	public final NetHandlerPlayServer playerNetServerHandler = new NetHandlerPlayServer(this);
+
+	public EntityPlayerMP(World world, String name) { super(world, name); }
+}

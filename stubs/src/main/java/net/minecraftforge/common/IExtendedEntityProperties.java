@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.7.10 and Forge, not the game.
+package net.minecraftforge.common;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+public interface IExtendedEntityProperties {
+	void init(Entity entity, World world);
+}
