@@ -1,10 +1,9 @@
 package com.lanlebex.blocks;
 
 import net.minecraft.block.Block;
-import net.minecraft.item.ItemBlock;
 
-public class ItemLeafBlocks extends ItemBlock {
+public class ItemLeafBlocks extends ItemMetaBlock {
 	public ItemLeafBlocks(Block block) {
-		super(block);
+		super(block, "celestial");
 	}
 }

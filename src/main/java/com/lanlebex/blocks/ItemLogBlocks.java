@@ -1,10 +1,9 @@
 package com.lanlebex.blocks;
 
 import net.minecraft.block.Block;
-import net.minecraft.item.ItemBlock;
 
-public class ItemLogBlocks extends ItemBlock {
+public class ItemLogBlocks extends ItemMetaBlock {
 	public ItemLogBlocks(Block block) {
-		super(block);
+		super(block, "celestial");
 	}
 }

@@ -1,10 +1,9 @@
 package com.lanlebex.blocks;
 
 import net.minecraft.block.Block;
-import net.minecraft.item.ItemBlock;
 
-public class ItemSaplingBlocks extends ItemBlock {
+public class ItemSaplingBlocks extends ItemMetaBlock {
 	public ItemSaplingBlocks(Block block) {
-		super(block);
+		super(block, "celestial");
 	}
 }

@@ -1,10 +1,46 @@
 package com.lanlebex.dimension;
 
+import com.lanlebex.worldALT.DimensionIDs;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.Teleporter;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
 
 public class BlockModPortal extends Block {
 	public BlockModPortal(String name) {
 		super(Material.portal);
+		setBlockName(name);
+		setBlockTextureName("celestialcraft:" + name);
+		setHardness(-1.0F);
+		setLightLevel(0.75F);
+	}
+
+	//Standing in the portal keeps the cooldown up, so one walk-in is one trip
+	@Override
+	public void onEntityCollidedWithBlock(World world, int x, int y, int z, Entity entity) {
+		if (world.isRemote || !(entity instanceof EntityPlayerMP)) return;
+		boolean ready = entity.timeUntilPortal == 0;
+		entity.timeUntilPortal = 10;
+		if (!ready) return;
+		int dim = entity.dimension == DimensionIDs.LIGHTFORESTDIMENSION ? 0 : DimensionIDs.LIGHTFORESTDIMENSION;
+		MinecraftServer server = MinecraftServer.getServer();
+		server.getConfigurationManager().transferPlayerToDimension((EntityPlayerMP) entity, dim, new GroundTeleporter(server.worldServerForDimension(dim)));
+	}
+
+	public static class GroundTeleporter extends Teleporter {
+		public GroundTeleporter(WorldServer world) {
+			super(world);
+		}
+
+		@Override
+		public void placeInPortal(Entity entity, double x, double y, double z, float yaw) {
+			entity.setLocationAndAngles(x, worldServerInstance.getTopSolidOrLiquidBlock(MathHelper.floor_double(x), MathHelper.floor_double(z)), z, yaw, entity.rotationPitch);
+		}
 	}
 }

@@ -16,5 +16,9 @@ public class EntityGrenade extends EntityThrowable {
 
 	@Override
 	protected void onImpact(MovingObjectPosition hit) {
+		if (!worldObj.isRemote) {
+			worldObj.createExplosion(this, posX, posY, posZ, 3.0F, true);
+			setDead();
+		}
 	}
 }

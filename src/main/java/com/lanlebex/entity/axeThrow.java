@@ -2,6 +2,7 @@ package com.lanlebex.entity;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.projectile.EntityThrowable;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 
@@ -16,5 +17,9 @@ public class axeThrow extends EntityThrowable {
 
 	@Override
 	protected void onImpact(MovingObjectPosition hit) {
+		if (!worldObj.isRemote) {
+			if (hit.entityHit != null) hit.entityHit.attackEntityFrom(DamageSource.causeThrownDamage(this, getThrower()), 10.0F);
+			setDead();
+		}
 	}
 }

@@ -1,10 +1,11 @@
 package com.lanlebex.metahandler;
 
-import net.minecraft.block.Block;
-import net.minecraft.item.ItemBlock;
+import com.lanlebex.blocks.ItemMetaBlock;
 
-public class ItemStarStones extends ItemBlock {
+import net.minecraft.block.Block;
+
+public class ItemStarStones extends ItemMetaBlock {
 	public ItemStarStones(Block block) {
-		super(block);
+		super(block, "cyan", "red", "gray", "blue");
 	}
 }

@@ -28,11 +28,13 @@ public class CelestialDimListener {
 
                 AchievementPage.getAchievementPage("Celestial Craft").getAchievements().add(achievementCelestialDim);
 
-                event.player.func_71064_a(achievementCelestialDim, 1);
             }
+            event.player.func_71064_a(achievementCelestialDim, 1);
         }
 
-        if(event.player.field_71093_bK == DimensionIDs.LIGHTFORESTDIMENSION) {
+        // FML posts a player tick at the start and at the end of each tick; counting one phase
+        // makes the 200 below game ticks.
+        if(event.player.field_71093_bK == DimensionIDs.LIGHTFORESTDIMENSION && event.phase == TickEvent.Phase.END) {
             celestialAtmosphere++;
             if(celestialAtmosphere >= 200 && !CelCloth_Protection.checkArmor(event.player) && !event.player.field_70170_p.field_72995_K) {
                 event.player.func_146105_b(new ChatComponentTranslation("\u00a74The Celestial Atmosphere is sucking away your lifeforce!"));

@@ -1,10 +1,9 @@
 package com.lanlebex.entity.goldspirits;
 
-import net.minecraft.entity.passive.EntityTameable;
 import net.minecraft.world.World;
 
-public class EntityAquarius extends EntityTameable {
+public class EntityAquarius extends EntityGoldSpirit {
 	public EntityAquarius(World world) {
-		super(world);
+		super(world, "Aquarius", 0, 6, 50.0F, 12.0F);
 	}
 }

@@ -1,10 +1,9 @@
 package com.lanlebex.entity.goldspirits;
 
-import net.minecraft.entity.passive.EntityTameable;
 import net.minecraft.world.World;
 
-public class EntityAries extends EntityTameable {
+public class EntityAries extends EntityGoldSpirit {
 	public EntityAries(World world) {
-		super(world);
+		super(world, "Aries", 6, 4, 30.0F, 6.0F);
 	}
 }

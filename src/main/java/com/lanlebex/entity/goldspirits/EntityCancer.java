@@ -1,10 +1,9 @@
 package com.lanlebex.entity.goldspirits;
 
-import net.minecraft.entity.passive.EntityTameable;
 import net.minecraft.world.World;
 
-public class EntityCancer extends EntityTameable {
+public class EntityCancer extends EntityGoldSpirit {
 	public EntityCancer(World world) {
-		super(world);
+		super(world, "Cancer", 2, 5, 40.0F, 10.0F);
 	}
 }

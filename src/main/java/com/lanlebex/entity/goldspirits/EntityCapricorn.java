@@ -1,10 +1,9 @@
 package com.lanlebex.entity.goldspirits;
 
-import net.minecraft.entity.passive.EntityTameable;
 import net.minecraft.world.World;
 
-public class EntityCapricorn extends EntityTameable {
+public class EntityCapricorn extends EntityGoldSpirit {
 	public EntityCapricorn(World world) {
-		super(world);
+		super(world, "Capricorn", 9, 5, 50.0F, 10.0F);
 	}
 }

@@ -1,10 +1,9 @@
 package com.lanlebex.entity.goldspirits;
 
-import net.minecraft.entity.passive.EntityTameable;
 import net.minecraft.world.World;
 
-public class EntityGemini extends EntityTameable {
+public class EntityGemini extends EntityGoldSpirit {
 	public EntityGemini(World world) {
-		super(world);
+		super(world, "Gemini", 8, 3, 40.0F, 10.0F);
 	}
 }

@@ -1,10 +1,9 @@
 package com.lanlebex.entity.goldspirits;
 
-import net.minecraft.entity.passive.EntityTameable;
 import net.minecraft.world.World;
 
-public class EntityLibra extends EntityTameable {
+public class EntityLibra extends EntityGoldSpirit {
 	public EntityLibra(World world) {
-		super(world);
+		super(world, "Libra", 11, 6, 50.0F, 10.0F);
 	}
 }

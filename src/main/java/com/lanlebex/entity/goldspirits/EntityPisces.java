@@ -1,10 +1,9 @@
 package com.lanlebex.entity.goldspirits;
 
-import net.minecraft.entity.passive.EntityTameable;
 import net.minecraft.world.World;
 
-public class EntityPisces extends EntityTameable {
+public class EntityPisces extends EntityGoldSpirit {
 	public EntityPisces(World world) {
-		super(world);
+		super(world, "Pisces", 10, 3, 40.0F, 8.0F);
 	}
 }

@@ -1,10 +1,9 @@
 package com.lanlebex.entity.goldspirits;
 
-import net.minecraft.entity.passive.EntityTameable;
 import net.minecraft.world.World;
 
-public class EntitySagittarius extends EntityTameable {
+public class EntitySagittarius extends EntityGoldSpirit {
 	public EntitySagittarius(World world) {
-		super(world);
+		super(world, "Sagittarius", 4, 5, 40.0F, 10.0F);
 	}
 }

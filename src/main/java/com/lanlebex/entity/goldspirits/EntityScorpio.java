@@ -1,10 +1,9 @@
 package com.lanlebex.entity.goldspirits;
 
-import net.minecraft.entity.passive.EntityTameable;
 import net.minecraft.world.World;
 
-public class EntityScorpio extends EntityTameable {
+public class EntityScorpio extends EntityGoldSpirit {
 	public EntityScorpio(World world) {
-		super(world);
+		super(world, "Scorpio", 7, 6, 50.0F, 12.0F);
 	}
 }

@@ -1,10 +1,9 @@
 package com.lanlebex.entity.goldspirits;
 
-import net.minecraft.entity.passive.EntityTameable;
 import net.minecraft.world.World;
 
-public class EntityVirgo extends EntityTameable {
+public class EntityVirgo extends EntityGoldSpirit {
 	public EntityVirgo(World world) {
-		super(world);
+		super(world, "Virgo", 3, 5, 40.0F, 8.0F);
 	}
 }

@@ -26,6 +26,7 @@ public class TileEntity {
 	public Block getBlockType() { return worldObj.getBlock(xCoord, yCoord, zCoord); }
 	public int getBlockMetadata() { return worldObj.getBlockMetadata(xCoord, yCoord, zCoord); }
 	public void markDirty() {}
+	public void validate() {}
 	public void updateEntity() {}
 
 	public void writeToNBT(NBTTagCompound tag) {
