@@ -4,7 +4,6 @@ import com.lanlebex.Main.handler.ExtendedPlayer;
 import com.lanlebex.item.CelestialCraft_items;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackOnCollide;
 import net.minecraft.entity.ai.EntityAIFollowOwner;
@@ -82,9 +81,5 @@ public abstract class EntityGoldSpirit extends EntityTameable {
 	public void setDead() {
 		super.setDead();
 		if (getOwner() instanceof EntityPlayer) ExtendedPlayer.get((EntityPlayer) getOwner()).setSummoned(spiritIndex, false);
-	}
-
-	public EntityAgeable createChild(EntityAgeable mate) {
-		return null;
 	}
 }

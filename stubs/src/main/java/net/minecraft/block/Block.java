@@ -18,10 +18,8 @@ import net.minecraft.world.World;
 public class Block {
 	public static final SoundType soundTypeStone = new SoundType("stone");
 	public static final SoundType soundTypeWood = new SoundType("wood");
-	public static final SoundType soundTypeGravel = new SoundType("gravel");
 	public static final SoundType soundTypeGrass = new SoundType("grass"), field_149779_h = soundTypeGrass;
 	public static final SoundType soundTypeMetal = new SoundType("metal");
-	public static final SoundType soundTypeGlass = new SoundType("glass");
 	protected final Material blockMaterial;
 	public SoundType stepSound = soundTypeStone;
 	protected float blockHardness;
@@ -52,7 +50,6 @@ public class Block {
 	}
 
 	public Block func_149647_a(CreativeTabs tab) { return setCreativeTab(tab); }
-	public CreativeTabs getCreativeTabToDisplayOn() { return displayOnCreativeTab; }
 
 	public Block setBlockTextureName(String name) {
 		textureName = name;
@@ -67,7 +64,6 @@ public class Block {
 	}
 
 	public Block func_149715_a(float level) { return setLightLevel(level); }
-	public int getLightValue() { return lightValue; }
 
 	public Block setHardness(float hardness) {
 		blockHardness = hardness;
@@ -92,7 +88,6 @@ public class Block {
 		harvestLevel = level;
 	}
 
-	public String getHarvestTool(int meta) { return harvestTool; }
 	public int getHarvestLevel(int meta) { return harvestLevel; }
 	public Material getMaterial() { return blockMaterial; }
 

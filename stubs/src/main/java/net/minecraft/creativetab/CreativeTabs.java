@@ -15,7 +15,5 @@ public abstract class CreativeTabs {
 		creativeTabArray.add(this);
 	}
 
-	public String getTabLabel() { return tabLabel; }
-
 	public abstract Item getTabIconItem();
 }

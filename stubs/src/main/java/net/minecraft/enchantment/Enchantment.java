@@ -25,8 +25,6 @@ public class Enchantment {
 	}
 
 	public String getName() { return "enchantment." + name; }
-	public int getWeight() { return weight; }
-	public int getMinLevel() { return 1; }
 	public int getMaxLevel() { return 1; }
 	public float calcModifierLiving(int level, EntityLivingBase target) { return 0.0F; }
 }

@@ -24,6 +24,5 @@ public class DataWatcher {
 	public byte func_75683_a(int id) { return getWatchableObjectByte(id); }
 	public float getWatchableObjectFloat(int id) { return (Float) objects.get(id); }
 	public float func_111145_d(int id) { return getWatchableObjectFloat(id); }
-	public int getWatchableObjectInt(int id) { return (Integer) objects.get(id); }
 	public String getWatchableObjectString(int id) { return (String) objects.get(id); }
 }

@@ -98,7 +98,6 @@ public abstract class Entity {
 
 	public float getEyeHeight() { return height * 0.85F; }
 	public double getDistance(double x, double y, double z) { return Math.sqrt((posX - x) * (posX - x) + (posY - y) * (posY - y) + (posZ - z) * (posZ - z)); }
-	public float getDistanceToEntity(Entity other) { return (float) getDistance(other.posX, other.posY, other.posZ); }
 
 	public boolean isSneaking() { return (dataWatcher.getWatchableObjectByte(0) & 2) != 0; }
 	public void setSneaking(boolean sneaking) { dataWatcher.updateObject(0, (byte) (sneaking ? dataWatcher.getWatchableObjectByte(0) | 2 : dataWatcher.getWatchableObjectByte(0) & ~2)); }

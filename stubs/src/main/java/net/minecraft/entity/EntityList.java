@@ -24,7 +24,6 @@ public class EntityList {
 	}
 
 	public static Entity createEntityByName(String name, World world) { return create(stringToClassMapping.get(name), world); }
-	public static Entity createEntityByID(int id, World world) { return create(IDtoClassMapping.get(id), world); }
 
 	private static Entity create(Class<? extends Entity> type, World world) {
 		if (type == null) return null;

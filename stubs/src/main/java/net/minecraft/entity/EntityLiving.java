@@ -39,7 +39,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 	@Override
 	public ItemStack getEquipmentInSlot(int slot) { return equipment[slot]; }
 
-	public EntityLivingBase getAttackTarget() { return attackTarget; }
 	public void setAttackTarget(EntityLivingBase target) { attackTarget = target; }
 	public void func_70624_b(EntityLivingBase target) { setAttackTarget(target); }
 
@@ -54,7 +53,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 
 	public void setCustomNameTag(String name) { dataWatcher.updateObject(10, name); }
 	public void func_94058_c(String name) { setCustomNameTag(name); }
-	public String getCustomNameTag() { return dataWatcher.getWatchableObjectString(10); }
 
 	public IEntityLivingData func_110161_a(IEntityLivingData data) { return onSpawnWithEgg(data); }
 	public IEntityLivingData onSpawnWithEgg(IEntityLivingData data) { return data; }

@@ -111,7 +111,6 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public boolean isPotionActive(Potion potion) { return activePotionsMap.containsKey(potion.id); }
-	public PotionEffect getActivePotionEffect(Potion potion) { return activePotionsMap.get(potion.id); }
 	public Collection<PotionEffect> getActivePotionEffects() { return activePotionsMap.values(); }
 
 	@Override
@@ -145,7 +144,6 @@ public abstract class EntityLivingBase extends Entity {
 	public void func_71038_i() { swingItem(); }
 
 	public ItemStack getEquipmentInSlot(int slot) { return null; }
-	public ItemStack getHeldItem() { return getEquipmentInSlot(0); }
 
 	public Vec3 getLookVec() {
 		float yaw = -rotationYaw * 0.017453292F - (float) Math.PI, pitch = -rotationPitch * 0.017453292F;

@@ -11,7 +11,6 @@ public class Blocks {
 	public static final Block stone = block(Material.rock, "stone").setHardness(1.5F).setResistance(10.0F);
 	public static final Block grass = block(Material.grass, "grass").setHardness(0.6F);
 	public static final Block dirt = block(Material.ground, "dirt").setHardness(0.5F);
-	public static final Block bedrock = block(Material.rock, "bedrock").setResistance(6000000.0F);
 	public static final Block flowing_water = block(Material.water, "water").setHardness(100.0F);
 	public static final Block water = block(Material.water, "water").setHardness(100.0F), field_150355_j = water;
 	public static final Block tnt = block(Material.tnt, "tnt"), field_150335_W = tnt;

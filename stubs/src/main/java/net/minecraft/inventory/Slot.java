@@ -19,7 +19,6 @@ public class Slot {
 
 	public boolean isItemValid(ItemStack stack) { return true; }
 	public ItemStack getStack() { return inventory.getStackInSlot(slotIndex); }
-	public boolean getHasStack() { return getStack() != null; }
 
 	public void putStack(ItemStack stack) {
 		inventory.setInventorySlotContents(slotIndex, stack);
@@ -27,7 +26,6 @@ public class Slot {
 	}
 
 	public void onSlotChanged() { inventory.markDirty(); }
-	public int getSlotStackLimit() { return inventory.getInventoryStackLimit(); }
 	public ItemStack decrStackSize(int amount) { return inventory.decrStackSize(slotIndex, amount); }
 	public void onPickupFromSlot(EntityPlayer player, ItemStack stack) { onSlotChanged(); }
 }

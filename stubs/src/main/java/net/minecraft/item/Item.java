@@ -49,7 +49,6 @@ public class Item {
 	}
 
 	public Item func_77637_a(CreativeTabs tab) { return setCreativeTab(tab); }
-	public CreativeTabs getCreativeTab() { return tabToDisplayOn; }
 
 	public Item setTextureName(String name) {
 		iconString = name;
@@ -80,7 +79,6 @@ public class Item {
 	}
 
 	public Item func_77627_a(boolean subtypes) { return setHasSubtypes(subtypes); }
-	public boolean getHasSubtypes() { return hasSubtypes; }
 	public boolean func_77645_m() { return maxDamage > 0 && !hasSubtypes; }
 
 	public void setHarvestLevel(String toolClass, int level) { toolClasses.put(toolClass, level); }
@@ -158,20 +156,15 @@ public class Item {
 
 	public static class ToolMaterial {
 		private final int harvestLevel, maxUses, enchantability;
-		private final float efficiency, damage;
 
 		public ToolMaterial(int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
 			this.harvestLevel = harvestLevel;
 			this.maxUses = maxUses;
-			this.efficiency = efficiency;
-			this.damage = damage;
 			this.enchantability = enchantability;
 		}
 
 		public int getHarvestLevel() { return harvestLevel; }
 		public int getMaxUses() { return maxUses; }
-		public float getEfficiencyOnProperMaterial() { return efficiency; }
-		public float getDamageVsEntity() { return damage; }
 		public int getEnchantability() { return enchantability; }
 	}
 }

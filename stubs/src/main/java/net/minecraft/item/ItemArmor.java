@@ -21,8 +21,6 @@ public class ItemArmor extends Item {
 		this.maxStackSize = 1;
 	}
 
-	public ArmorMaterial getArmorMaterial() { return material; }
-
 	@Override
 	public int getItemEnchantability() { return material.getEnchantability(); }
 

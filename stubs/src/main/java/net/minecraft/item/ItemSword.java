@@ -12,8 +12,6 @@ public class ItemSword extends Item {
 		setMaxDamage(material.getMaxUses());
 	}
 
-	public float func_150931_i() { return material.getDamageVsEntity(); }
-
 	@Override
 	public boolean hitEntity(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
 		stack.damageItem(1, attacker);

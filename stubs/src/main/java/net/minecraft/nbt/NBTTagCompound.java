@@ -8,12 +8,10 @@ public class NBTTagCompound extends NBTBase {
 	private final Map<String, Object> values = new LinkedHashMap<String, Object>();
 
 	public boolean hasKey(String key) { return values.containsKey(key); }
-	public void removeTag(String key) { values.remove(key); }
 
 	public void setByte(String key, byte v) { values.put(key, v); }
 	public void setShort(String key, short v) { values.put(key, v); }
 	public void setInteger(String key, int v) { values.put(key, v); }
-	public void setFloat(String key, float v) { values.put(key, v); }
 	public void setDouble(String key, double v) { values.put(key, v); }
 	public void setString(String key, String v) { values.put(key, v); }
 	public void setBoolean(String key, boolean v) { setByte(key, (byte) (v ? 1 : 0)); }
@@ -28,7 +26,6 @@ public class NBTTagCompound extends NBTBase {
 	public byte getByte(String key) { return number(key).byteValue(); }
 	public short getShort(String key) { return number(key).shortValue(); }
 	public int getInteger(String key) { return number(key).intValue(); }
-	public float getFloat(String key) { return number(key).floatValue(); }
 	public double getDouble(String key) { return number(key).doubleValue(); }
 	public boolean getBoolean(String key) { return getByte(key) != 0; }
 	public String getString(String key) { return values.get(key) instanceof String ? (String) values.get(key) : ""; }

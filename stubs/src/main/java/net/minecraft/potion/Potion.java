@@ -10,7 +10,7 @@ public class Potion {
 	public static final Potion regeneration = new Potion(10), field_76428_l = regeneration;
 	public static final Potion resistance = new Potion(11), field_76429_m = resistance;
 	public static final Potion waterBreathing = new Potion(13), field_76427_o = waterBreathing;
-	public static final Potion nightVision = new Potion(16), field_76439_r = nightVision;
+	public static final Potion field_76439_r = new Potion(16);
 	public static final Potion hunger = new Potion(17);
 	public static final Potion weakness = new Potion(18), field_76437_t = weakness;
 	public static final Potion poison = new Potion(19), field_76436_u = poison;

@@ -21,8 +21,6 @@ public class PotionEffect {
 	}
 
 	public int getPotionID() { return potionID; }
-	public int getDuration() { return duration; }
-	public int getAmplifier() { return amplifier; }
 
 	public void combine(PotionEffect other) {
 		if (other.amplifier > amplifier) {

@@ -37,6 +37,4 @@ public class Achievement extends StatBase {
 		isSpecial = true;
 		return this;
 	}
-
-	public boolean getSpecial() { return isSpecial; }
 }

@@ -20,10 +20,7 @@ public class TileEntity {
 		classToNameMap.put(type, id);
 	}
 
-	public World getWorldObj() { return worldObj; }
 	public void setWorldObj(World world) { worldObj = world; }
-	public boolean hasWorldObj() { return worldObj != null; }
-	public Block getBlockType() { return worldObj.getBlock(xCoord, yCoord, zCoord); }
 	public int getBlockMetadata() { return worldObj.getBlockMetadata(xCoord, yCoord, zCoord); }
 	public void markDirty() {}
 	public void validate() {}
@@ -40,15 +37,5 @@ public class TileEntity {
 		xCoord = tag.getInteger("x");
 		yCoord = tag.getInteger("y");
 		zCoord = tag.getInteger("z");
-	}
-
-	public static TileEntity createAndLoadEntity(NBTTagCompound tag) {
-		try {
-			TileEntity te = nameToClassMap.get(tag.getString("id")).newInstance();
-			te.readFromNBT(tag);
-			return te;
-		} catch (Exception e) {
-			throw new RuntimeException(e);
-		}
 	}
 }

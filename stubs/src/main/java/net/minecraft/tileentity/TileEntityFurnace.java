@@ -12,6 +12,4 @@ public class TileEntityFurnace extends TileEntity {
 		if (stack.getItem() == Items.coal) return 1600;
 		return GameRegistry.getFuelValue(stack);
 	}
-
-	public static boolean isItemFuel(ItemStack stack) { return getItemBurnTime(stack) > 0; }
 }

@@ -18,6 +18,4 @@ public abstract class WorldProvider {
 	protected void registerWorldChunkManager() { worldChunkMgr = new WorldChunkManagerHell(BiomeGenBase.plains, 0.5F); }
 
 	public abstract String getDimensionName();
-
-	public BiomeGenBase getBiomeGenForCoords(int x, int z) { return worldChunkMgr.getBiomeGenAt(x, z); }
 }

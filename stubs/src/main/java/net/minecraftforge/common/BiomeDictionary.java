@@ -10,7 +10,7 @@ import java.util.Map;
 import net.minecraft.world.biome.BiomeGenBase;
 
 public class BiomeDictionary {
-	public enum Type { DENSE, SPOOKY, DEAD, LUSH, MAGICAL, FOREST }
+	public enum Type { DENSE, SPOOKY, MAGICAL, FOREST }
 
 	private static final Map<BiomeGenBase, List<Type>> types = new HashMap<BiomeGenBase, List<Type>>();
 
@@ -18,10 +18,5 @@ public class BiomeDictionary {
 		if (!types.containsKey(biome)) types.put(biome, new ArrayList<Type>());
 		types.get(biome).addAll(Arrays.asList(biomeTypes));
 		return true;
-	}
-
-	public static Type[] getTypesForBiome(BiomeGenBase biome) {
-		List<Type> list = types.containsKey(biome) ? types.get(biome) : new ArrayList<Type>();
-		return list.toArray(new Type[list.size()]);
 	}
 }

@@ -19,7 +19,6 @@ public class FMLCommonHandler {
 
 	public static FMLCommonHandler instance() { return INSTANCE; }
 	public EventBus bus() { return bus; }
-	public Side getSide() { return side; }
 
 	public void onPlayerPreTick(EntityPlayer player) { bus.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player)); }
 	public void onPlayerPostTick(EntityPlayer player) { bus.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player)); }

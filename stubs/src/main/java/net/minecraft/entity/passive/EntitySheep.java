@@ -17,8 +17,6 @@ public class EntitySheep extends EntityAgeable implements IShearable {
 		setSize(0.9F, 1.3F);
 	}
 
-	public boolean getSheared() { return sheared; }
-
 	public boolean isShearable(ItemStack item, World world, int x, int y, int z) { return !sheared; }
 
 	public ArrayList<ItemStack> onSheared(ItemStack item, World world, int x, int y, int z, int fortune) {

@@ -42,7 +42,6 @@ public abstract class EntityPlayer extends EntityLivingBase {
 	}
 
 	public String getDisplayName() { return username; }
-	public String getCommandSenderName() { return username; }
 
 	@Override
 	public float getEyeHeight() { return 1.62F; }
@@ -95,12 +94,6 @@ public abstract class EntityPlayer extends EntityLivingBase {
 
 	public void func_71008_a(ItemStack stack, int duration) { setItemInUse(stack, duration); }
 	public ItemStack getItemInUse() { return itemInUse; }
-	public int getItemInUseCount() { return itemInUseCount; }
-
-	public void stopUsingItem() {
-		if (itemInUse != null) itemInUse.onPlayerStoppedUsing(worldObj, this, itemInUseCount);
-		clearItemInUse();
-	}
 
 	public void clearItemInUse() {
 		itemInUse = null;

@@ -10,6 +10,5 @@ public class IAttribute {
 		this.defaultValue = defaultValue;
 	}
 
-	public String getAttributeUnlocalizedName() { return name; }
 	public double getDefaultValue() { return defaultValue; }
 }

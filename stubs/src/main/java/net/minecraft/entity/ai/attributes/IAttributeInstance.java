@@ -8,6 +8,5 @@ public class IAttributeInstance {
 
 	public void setBaseValue(double value) { baseValue = value; }
 	public void func_111128_a(double value) { setBaseValue(value); }
-	public double getBaseValue() { return baseValue; }
 	public double getAttributeValue() { return baseValue; }
 }
