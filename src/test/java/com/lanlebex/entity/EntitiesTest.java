@@ -14,6 +14,7 @@ import java.util.List;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.passive.EntitySheep;
 import net.minecraft.entity.passive.EntityTameable;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -50,6 +51,12 @@ public class EntitiesTest {
 		world.spawnEntityInWorld(thrown);
 		for (int t = 0; t < 40 && !thrown.isDead; t++) thrown.func_70071_h_();
 		assertTrue(thrown.isDead);
+	}
+
+	static Entity last(Class<?> type) {
+		Entity e = world.loadedEntityList.get(world.loadedEntityList.size() - 1);
+		assertTrue(type.isInstance(e));
+		return e;
 	}
 
 	static int count(Class<?> type) {
@@ -216,15 +223,25 @@ public class EntitiesTest {
 		EntityCultist target = new EntityCultist(world);
 		target.setPosition(0, 64, 5);
 		world.spawnEntityInWorld(target);
-		fly(new axeThrow(world, thrower));
+		CelestialCraft_items.taurusAxe.func_77659_a(new ItemStack(CelestialCraft_items.taurusAxe), world, thrower);
+		fly(last(axeThrow.class));
 		assertEquals(14.0F, target.getHealth(), 0.0F);
 
 		thrower.setPosition(50.5, 64, 0.5);
 		thrower.rotationPitch = 90.0F;
 		for (int x = 45; x <= 55; x++) world.setBlock(x, 59, 0, Blocks.dirt);
 		target.setPosition(51.5, 60, 0.5);
-		fly(new EntityGrenade(world, thrower));
+		ItemStack grenades = new ItemStack(CelestialCraft_items.dimGrenade, 2);
+		CelestialCraft_items.dimGrenade.func_77659_a(grenades, world, thrower);
+		assertEquals(1, grenades.stackSize);
+		fly(last(EntityGrenade.class));
 		assertTrue(world.isAirBlock(50, 59, 0) && !world.isAirBlock(45, 59, 0));
 		assertTrue(target.getHealth() < 14.0F);
+
+		EntitySheep sheep = new EntitySheep(world);
+		world.spawnEntityInWorld(sheep);
+		int wool = count(EntityItem.class);
+		assertTrue(CelestialCraft_items.celShears.itemInteractionForEntity(new ItemStack(CelestialCraft_items.celShears), thrower, sheep));
+		assertTrue(count(EntityItem.class) > wool && !CelestialCraft_items.celShears.itemInteractionForEntity(new ItemStack(CelestialCraft_items.celShears), thrower, sheep));
 	}
 }
