@@ -4,7 +4,12 @@ import static org.junit.Assert.*;
 
 import com.lanlebex.Game;
 import com.lanlebex.Main.handler.ExtendedPlayer;
-import com.lanlebex.entity.goldspirits.*;
+import com.lanlebex.entity.goldspirits.EntityGemini;
+import com.lanlebex.entity.goldspirits.EntityGemini2;
+import com.lanlebex.entity.goldspirits.EntityLeo;
+import com.lanlebex.entity.goldspirits.EntityPisces;
+import com.lanlebex.entity.goldspirits.EntityPisces2;
+import com.lanlebex.entity.goldspirits.EntityTaurus;
 import com.lanlebex.item.CelestialCraft_items;
 
 import cpw.mods.fml.relauncher.Side;

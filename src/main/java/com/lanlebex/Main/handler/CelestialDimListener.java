@@ -27,7 +27,6 @@ public class CelestialDimListener {
 
 
                 AchievementPage.getAchievementPage("Celestial Craft").getAchievements().add(achievementCelestialDim);
-
             }
             event.player.func_71064_a(achievementCelestialDim, 1);
         }
