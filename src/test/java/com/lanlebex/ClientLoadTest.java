@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import com.lanlebex.Main.ClientProxy;
 import com.lanlebex.Main.MainRegistry;
 import com.lanlebex.Main.celConfiguration;
+import com.lanlebex.item.CelestialCraft_items;
 
 import cpw.mods.fml.client.IModGuiFactory;
 import cpw.mods.fml.client.config.GuiConfig;
@@ -26,6 +27,7 @@ import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.settings.KeyBinding;
+import net.minecraft.item.ItemArmor;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -45,6 +47,8 @@ public class ClientLoadTest {
 		assertEquals(Keyboard.KEY_Y, ClientProxy.keyBindings[0].getKeyCode());
 		assertEquals(Keyboard.KEY_H, ClientProxy.keyBindings[1].getKeyCode());
 		assertTrue(RenderingRegistry.entityRenderers.keySet().containsAll(EntityRegistry.modEntityIds.keySet()));
+		assertEquals("celArmor", RenderingRegistry.armourPrefixes.get(((ItemArmor) CelestialCraft_items.celHelmet).renderIndex));
+		assertEquals("celClothing", RenderingRegistry.armourPrefixes.get(((ItemArmor) CelestialCraft_items.celClothBoots).renderIndex));
 	}
 
 	@Test

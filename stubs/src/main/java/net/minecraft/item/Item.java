@@ -21,6 +21,7 @@ import net.minecraft.world.World;
 
 public class Item {
 	private static final List<Item> registry = new ArrayList<Item>();
+	static final int[] SIDE_OFFSETS = {0, -1, 0, 0, 1, 0, 0, 0, -1, 0, 0, 1, -1, 0, 0, 1, 0, 0};
 	static final Map<Block, Item> blockItems = new HashMap<Block, Item>();
 	protected int maxStackSize = 64;
 	private int maxDamage;

@@ -20,10 +20,9 @@ public class ItemBlock extends Item {
 
 	@Override
 	public boolean onItemUse(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
-		int[] d = {0, -1, 0, 0, 1, 0, 0, 0, -1, 0, 0, 1, -1, 0, 0, 1, 0, 0};
-		x += d[side * 3];
-		y += d[side * 3 + 1];
-		z += d[side * 3 + 2];
+		x += SIDE_OFFSETS[side * 3];
+		y += SIDE_OFFSETS[side * 3 + 1];
+		z += SIDE_OFFSETS[side * 3 + 2];
 		if (stack.stackSize == 0 || !player.canPlayerEdit(x, y, z, side, stack) || !world.isAirBlock(x, y, z)) return false;
 		world.setBlock(x, y, z, field_150939_a, getMetadata(stack.getItemDamage()), 3);
 		stack.setStackSize(stack.stackSize - 1);

@@ -19,8 +19,7 @@ public class ItemBucket extends Item {
 	public ItemStack onItemRightClick(ItemStack stack, World world, EntityPlayer player) {
 		MovingObjectPosition hit = getMovingObjectPositionFromPlayer(world, player, false);
 		if (hit == null || hit.typeOfHit != MovingObjectPosition.MovingObjectType.BLOCK) return stack;
-		int[] d = {0, -1, 0, 0, 1, 0, 0, 0, -1, 0, 0, 1, -1, 0, 0, 1, 0, 0};
-		int x = hit.blockX + d[hit.sideHit * 3], y = hit.blockY + d[hit.sideHit * 3 + 1], z = hit.blockZ + d[hit.sideHit * 3 + 2];
+		int x = hit.blockX + SIDE_OFFSETS[hit.sideHit * 3], y = hit.blockY + SIDE_OFFSETS[hit.sideHit * 3 + 1], z = hit.blockZ + SIDE_OFFSETS[hit.sideHit * 3 + 2];
 		if (!player.canPlayerEdit(x, y, z, hit.sideHit, stack)) return stack;
 		if (tryPlaceContainedLiquid(world, x, y, z) && !player.capabilities.isCreativeMode) return new ItemStack(Items.bucket);
 		return stack;

@@ -32,7 +32,6 @@ public abstract class EntityPlayer extends EntityLivingBase {
 	public final Map<StatBase, Integer> stats = new HashMap<StatBase, Integer>();
 	private final String username;
 	private ItemStack itemInUse;
-	private int itemInUseCount;
 
 	public EntityPlayer(World world, String name) {
 		super(world);
@@ -86,27 +85,16 @@ public abstract class EntityPlayer extends EntityLivingBase {
 	}
 
 	public void setItemInUse(ItemStack stack, int duration) {
-		if (stack != itemInUse && duration > 0) {
-			itemInUse = stack;
-			itemInUseCount = duration;
-		}
+		if (duration > 0) itemInUse = stack;
 	}
 
 	public void func_71008_a(ItemStack stack, int duration) { setItemInUse(stack, duration); }
 	public ItemStack getItemInUse() { return itemInUse; }
 
-	public void clearItemInUse() {
-		itemInUse = null;
-		itemInUseCount = 0;
-	}
-
 	@Override
 	public void onUpdate() {
 		FMLCommonHandler.instance().onPlayerPreTick(this);
-		if (itemInUse != null) {
-			if (itemInUse == inventory.getCurrentItem()) itemInUseCount--;
-			else clearItemInUse();
-		}
+		if (itemInUse != inventory.getCurrentItem()) itemInUse = null;
 		super.onUpdate();
 		FMLCommonHandler.instance().onPlayerPostTick(this);
 	}
