@@ -1,15 +1,13 @@
 package com.lanlebex.blocks;
 
+import com.lanlebex.dimension.BlockBasic;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 
-public class CelTurf extends Block {
+public class CelTurf extends BlockBasic {
 	public CelTurf(Material material, String name, Block.SoundType sound) {
-		super(material);
-		setBlockName(name);
-		setBlockTextureName("celestialcraft:" + name);
-		setStepSound(sound);
-		setHardness(0.6F);
+		super(material, name, name, sound);
 		setHarvestLevel("shovel", 0);
 	}
 }
