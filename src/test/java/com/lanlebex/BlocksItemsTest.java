@@ -92,6 +92,7 @@ public class BlocksItemsTest {
 		world.setBlock(0, 62, 0, Blocks.stone);
 		away.setBlock(0, 69, 0, lightForestGrass);
 		EntityPlayerMP p = Game.player(world, "traveller");
+		assertNull(lightPortal.getCollisionBoundingBoxFromPool(world, 0, 0, 0));
 		lightPortal.onEntityCollidedWithBlock(world, 0, 0, 0, p);
 		lightPortal.onEntityCollidedWithBlock(away, 0, 0, 0, p);
 		assertTrue(p.worldObj == away && p.posY == 70);

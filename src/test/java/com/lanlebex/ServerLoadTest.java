@@ -27,6 +27,7 @@ import java.util.HashSet;
 import net.minecraft.block.Block;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityList;
+import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -85,7 +86,7 @@ public class ServerLoadTest {
 	@Test
 	public void overdriveAddsDamagePerLevel() {
 		Enchantment overdrive = Enchantment.enchantmentsList[12];
-		assertTrue(overdrive.calcModifierLiving(2, null) > overdrive.calcModifierLiving(1, null));
+		assertTrue(overdrive.func_152376_a(2, EnumCreatureAttribute.UNDEFINED) > overdrive.func_152376_a(1, EnumCreatureAttribute.UNDEFINED));
 	}
 
 	@Test

@@ -7,6 +7,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.MathHelper;
 import net.minecraft.world.Teleporter;
 import net.minecraft.world.World;
@@ -19,6 +20,17 @@ public class BlockModPortal extends Block {
 		setBlockTextureName("celestialcraft:" + name);
 		setHardness(-1.0F);
 		setLightLevel(0.75F);
+	}
+
+	//Like the game's portal, it can be walked into
+	@Override
+	public AxisAlignedBB getCollisionBoundingBoxFromPool(World world, int x, int y, int z) {
+		return null;
+	}
+
+	@Override
+	public boolean isOpaqueCube() {
+		return false;
 	}
 
 	//Standing in the portal keeps the cooldown up, so one walk-in is one trip
@@ -34,13 +46,16 @@ public class BlockModPortal extends Block {
 	}
 
 	public static class GroundTeleporter extends Teleporter {
+		private final WorldServer world;
+
 		public GroundTeleporter(WorldServer world) {
 			super(world);
+			this.world = world;
 		}
 
 		@Override
 		public void placeInPortal(Entity entity, double x, double y, double z, float yaw) {
-			entity.setLocationAndAngles(x, worldServerInstance.getTopSolidOrLiquidBlock(MathHelper.floor_double(x), MathHelper.floor_double(z)), z, yaw, entity.rotationPitch);
+			entity.setLocationAndAngles(x, world.getTopSolidOrLiquidBlock(MathHelper.floor_double(x), MathHelper.floor_double(z)), z, yaw, entity.rotationPitch);
 		}
 	}
 }

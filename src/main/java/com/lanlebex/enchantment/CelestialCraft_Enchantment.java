@@ -4,7 +4,7 @@ import com.lanlebex.Main.celConfiguration;
 
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnumEnchantmentType;
-import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.EnumCreatureAttribute;
 
 public class CelestialCraft_Enchantment extends Enchantment {
 	private static CelestialCraft_Enchantment celOverdrive;
@@ -26,9 +26,9 @@ public class CelestialCraft_Enchantment extends Enchantment {
 		return 5;
 	}
 
-	//Extra melee damage, 2.5 per level
+	//Extra melee damage, 2.5 per level, on any creature
 	@Override
-	public float calcModifierLiving(int level, EntityLivingBase target) {
+	public float func_152376_a(int level, EnumCreatureAttribute type) {
 		return level * 2.5F;
 	}
 }

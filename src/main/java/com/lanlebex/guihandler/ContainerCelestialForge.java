@@ -32,6 +32,7 @@ public class ContainerCelestialForge extends ContainerCC {
 	//The grid's items go back to the player, what doesn't fit is dropped at his feet
 	@Override
 	public void onContainerClosed(EntityPlayer player) {
+		super.onContainerClosed(player);
 		if (worldObj.isRemote) return;
 		for (int i = 0; i < 9; i++) {
 			ItemStack stack = craftMatrix.getStackInSlot(i);

@@ -12,7 +12,7 @@ public class ContainerKeyPouch extends ContainerCC {
 	public ContainerKeyPouch(EntityPlayer player, int slot) {
 		final ItemStack pouch = player.inventory.getStackInSlot(slot);
 		if (!pouch.hasTagCompound()) pouch.setTagCompound(new NBTTagCompound());
-		InventoryCC keys = new InventoryCC(12) {
+		InventoryCC keys = new InventoryCC("container.keyPouch", 12) {
 			@Override
 			public void markDirty() {
 				writeItems(pouch.getTagCompound());

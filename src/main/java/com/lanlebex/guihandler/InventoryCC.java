@@ -7,8 +7,8 @@ import net.minecraft.nbt.NBTTagList;
 
 //An inventory saved as an "Items" list in NBT
 public class InventoryCC extends InventoryBasic {
-	public InventoryCC(int size) {
-		super(size);
+	public InventoryCC(String title, int size) {
+		super(title, false, size);
 	}
 
 	public void readItems(NBTTagCompound tag) {

@@ -10,7 +10,7 @@ import net.minecraft.world.World;
 public class dimGrenade extends Item {
 	@Override
 	public ItemStack onItemRightClick(ItemStack stack, World world, EntityPlayer player) {
-		if (!player.capabilities.isCreativeMode) stack.setStackSize(stack.stackSize - 1);
+		if (!player.capabilities.isCreativeMode) --stack.stackSize;
 		if (!world.isRemote) world.spawnEntityInWorld(new EntityGrenade(world, player));
 		return stack;
 	}

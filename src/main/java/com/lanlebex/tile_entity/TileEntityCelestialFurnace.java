@@ -11,7 +11,7 @@ import net.minecraft.tileentity.TileEntityFurnace;
 
 //Slots: 0 input, 1 fuel, 2 output
 public class TileEntityCelestialFurnace extends TileEntity {
-	public final InventoryCC inventory = new InventoryCC(3) {
+	public final InventoryCC inventory = new InventoryCC("container.celestialFurnace", 3) {
 		@Override
 		public void markDirty() {
 			TileEntityCelestialFurnace.this.markDirty();
@@ -31,7 +31,7 @@ public class TileEntityCelestialFurnace extends TileEntity {
 				furnaceCookTime = 0;
 				ItemStack output = inventory.getStackInSlot(2);
 				if (output == null) inventory.setInventorySlotContents(2, result.copy());
-				else output.setStackSize(output.stackSize + result.stackSize);
+				else output.stackSize += result.stackSize;
 				inventory.decrStackSize(0, 1);
 			}
 		} else furnaceCookTime = 0;

@@ -2,6 +2,7 @@ package com.lanlebex.Main.handler;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 import net.minecraftforge.common.IExtendedEntityProperties;
 
@@ -20,6 +21,14 @@ public class ExtendedPlayer implements IExtendedEntityProperties {
 
 	public void setSummoned(int index, boolean summoned) {
 		this.summonedState[index] = summoned;
+	}
+
+	@Override
+	public void saveNBTData(NBTTagCompound compound) {
+	}
+
+	@Override
+	public void loadNBTData(NBTTagCompound compound) {
 	}
 
 	@Override

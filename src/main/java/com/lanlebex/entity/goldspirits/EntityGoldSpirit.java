@@ -4,6 +4,7 @@ import com.lanlebex.Main.handler.ExtendedPlayer;
 import com.lanlebex.item.CelestialCraft_items;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackOnCollide;
 import net.minecraft.entity.ai.EntityAIFollowOwner;
@@ -66,6 +67,12 @@ public abstract class EntityGoldSpirit extends EntityTameable {
 			owner.addExperienceLevel(-upkeep);
 			if (owner.experienceTotal < upkeep) setDead();
 		}
+	}
+
+	//Spirits don't breed
+	@Override
+	public EntityAgeable createChild(EntityAgeable mate) {
+		return null;
 	}
 
 	@Override

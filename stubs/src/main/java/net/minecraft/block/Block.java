@@ -13,6 +13,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.World;
 
 public class Block {
@@ -106,6 +107,8 @@ public class Block {
 	}
 
 	public boolean onBlockActivated(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) { return false; }
+	public AxisAlignedBB getCollisionBoundingBoxFromPool(World world, int x, int y, int z) { return AxisAlignedBB.getBoundingBox(x, y, z, x + 1, y + 1, z + 1); }
+	public boolean isOpaqueCube() { return true; }
 	public void onEntityCollidedWithBlock(World world, int x, int y, int z, Entity entity) {}
 	public void updateTick(World world, int x, int y, int z, Random random) {}
 	public void onBlockAdded(World world, int x, int y, int z) {}

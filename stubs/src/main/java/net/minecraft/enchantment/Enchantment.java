@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.7.10 and Forge, not the game.
 package net.minecraft.enchantment;
 
-import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.EnumCreatureAttribute;
 
 public class Enchantment {
 	public static final Enchantment[] enchantmentsList = new Enchantment[256];
@@ -26,5 +26,5 @@ public class Enchantment {
 
 	public String getName() { return "enchantment." + name; }
 	public int getMaxLevel() { return 1; }
-	public float calcModifierLiving(int level, EntityLivingBase target) { return 0.0F; }
+	public float func_152376_a(int level, EnumCreatureAttribute type) { return 0.0F; }
 }

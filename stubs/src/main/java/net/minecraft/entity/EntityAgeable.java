@@ -5,4 +5,6 @@ import net.minecraft.world.World;
 
 public abstract class EntityAgeable extends EntityCreature {
 	public EntityAgeable(World world) { super(world); }
+
+	public EntityAgeable createChild(EntityAgeable ageable) { return null; }
 }

@@ -6,7 +6,7 @@ import net.minecraft.item.ItemStack;
 public class InventoryBasic implements IInventory {
 	private final ItemStack[] contents;
 
-	public InventoryBasic(int size) { contents = new ItemStack[size]; }
+	public InventoryBasic(String title, boolean hasCustomName, int size) { contents = new ItemStack[size]; }
 
 	public int getSizeInventory() { return contents.length; }
 	public ItemStack getStackInSlot(int slot) { return contents[slot]; }

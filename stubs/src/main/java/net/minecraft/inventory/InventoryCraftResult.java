@@ -2,5 +2,5 @@
 package net.minecraft.inventory;
 
 public class InventoryCraftResult extends InventoryBasic {
-	public InventoryCraftResult() { super(1); }
+	public InventoryCraftResult() { super("Result", false, 1); }
 }

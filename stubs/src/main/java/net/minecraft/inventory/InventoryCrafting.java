@@ -8,7 +8,7 @@ public class InventoryCrafting extends InventoryBasic {
 	private final int inventoryWidth;
 
 	public InventoryCrafting(Container eventHandler, int width, int height) {
-		super(width * height);
+		super("container.crafting", false, width * height);
 		this.eventHandler = eventHandler;
 		this.inventoryWidth = width;
 	}

@@ -4,7 +4,7 @@ package net.minecraft.world;
 import net.minecraft.entity.Entity;
 
 public class Teleporter {
-	protected final WorldServer worldServerInstance;
+	private final WorldServer worldServerInstance;
 
 	public Teleporter(WorldServer world) { this.worldServerInstance = world; }
 
