@@ -86,19 +86,22 @@ public class BlocksItemsTest {
 		assertTrue(ingot.getItem() == celIngot && ingot.stackSize == 1 && diamonds.getItem() == Items.diamond && diamonds.stackSize == 2);
 	}
 
+	//There on the ground in a portal: standing in it keeps him there, stepping out and in takes him back
 	@Test
 	public void portal() {
 		World away = Game.world(DimensionIDs.LIGHTFORESTDIMENSION);
 		world.setBlock(0, 62, 0, Blocks.stone);
+		world.setBlock(0, 63, 0, lightPortal);
 		away.setBlock(0, 69, 0, lightForestGrass);
 		EntityPlayerMP p = Game.player(world, "traveller");
-		assertNull(lightPortal.getCollisionBoundingBoxFromPool(world, 0, 0, 0));
-		lightPortal.onEntityCollidedWithBlock(world, 0, 0, 0, p);
-		lightPortal.onEntityCollidedWithBlock(away, 0, 0, 0, p);
-		assertTrue(p.worldObj == away && p.posY == 70);
+		p.setPosition(0.5, 63, 0.5);
+		assertNull(lightPortal.getCollisionBoundingBoxFromPool(world, 0, 63, 0));
+		lightPortal.onEntityCollidedWithBlock(world, 0, 63, 0, p);
+		lightPortal.onEntityCollidedWithBlock(away, 0, 70, 0, p);
+		assertTrue(p.worldObj == away && p.posY == 70 && away.getBlock(0, 70, 0) == lightPortal);
 		for (int i = 0; i < 10; i++) p.func_70071_h_();
-		lightPortal.onEntityCollidedWithBlock(away, 0, 0, 0, p);
-		assertTrue(p.worldObj == world && p.posY == 63);
+		lightPortal.onEntityCollidedWithBlock(away, 0, 70, 0, p);
+		assertTrue(p.worldObj == world && p.posY == 63 && world.getBlock(0, 63, 0) == lightPortal);
 	}
 
 	@Test
@@ -113,7 +116,7 @@ public class BlocksItemsTest {
 		}
 	}
 
-	//Every roll 0: logs at 64..67, leaves at 66..68
+	//Every roll 0: logs at 64..67 but for the obsidian at 66, leaves at 66..68
 	@Test
 	public void starbloomAndCelestialTree() {
 		World w = new World(0, false);
@@ -124,9 +127,10 @@ public class BlocksItemsTest {
 		List<ItemStack> drops = starCrop.getDrops(w, 0, 64, 0, 7, 0);
 		assertTrue(drops.get(0).getItem() == starSeedItem && drops.get(1).getItem() == starSeed);
 		w.setBlock(9, 64, 0, blockSapling);
+		w.setBlock(9, 66, 0, Blocks.obsidian);
 		blockSapling.updateTick(w, 9, 64, 0, dice);
 		blockSapling.updateTick(w, 9, 64, 0, dice);
-		for (int y = 64; y < 68; y++) assertSame(blockLog, w.getBlock(9, y, 0));
+		for (int y = 64; y < 68; y++) assertSame(y == 66 ? Blocks.obsidian : blockLog, w.getBlock(9, y, 0));
 		assertTrue(w.getBlock(11, 66, 2) == blockLeaf && w.getBlock(9, 68, 0) == blockLeaf);
 		assertSame(Item.getItemFromBlock(blockSapling), blockLeaf.getDrops(w, 11, 66, 2, 0, 0).get(0).getItem());
 		roll = 1;

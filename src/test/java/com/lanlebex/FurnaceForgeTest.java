@@ -7,12 +7,10 @@ import static org.junit.Assert.*;
 
 import com.lanlebex.tile_entity.TileEntityCelestialFurnace;
 
-import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Items;
 import net.minecraft.inventory.Container;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -64,11 +62,12 @@ public class FurnaceForgeTest {
 	@Test
 	public void theForgeCraftsTheGamesRecipes() {
 		Container forge = open(blockCelestialForge, 2);
-		GameRegistry.addRecipe(new ItemStack(celPick), "C", 'C', Items.coal);
-		forge.getSlot(5).putStack(new ItemStack(Items.coal));
+		for (int i = 1; i < 4; i++) forge.getSlot(i).putStack(new ItemStack(celIngot));
+		forge.getSlot(5).putStack(new ItemStack(oStick));
+		forge.getSlot(8).putStack(new ItemStack(oStick));
 		player.addStat(achievementCelestialIngot, 1);
 		forge.transferStackInSlot(player, 0);
-		assertTrue(forge.getSlot(5).getStack() == null && player.stats.containsKey(achievementCelestialCraftPick));
+		assertTrue(forge.getSlot(5).getStack() == null && player.inventory.mainInventory[8].getItem() == celPick && player.stats.containsKey(achievementCelestialCraftPick));
 		for (int i = 1; i < 10; i++) forge.getSlot(i).putStack(new ItemStack(celIngot));
 		assertSame(Item.getItemFromBlock(CelIngotBlock), forge.getSlot(0).getStack().getItem());
 		player.closeScreen();

@@ -42,6 +42,9 @@ public class CraftingManager
 				'N', CelestialCraft_items.starSeedItem});
 		}
 		GameRegistry.addRecipe(new ItemStack(CelestialCraft_items.oStick, 1), new Object[] {" X ", " X ", 'X', Blocks.field_150343_Z});
+		GameRegistry.addRecipe(new ItemStack(CelestialCraft_items.celPick, 1), new Object[] {"III", " S ", " S ",
+																				'I', CelestialCraft_items.celIngot,
+																				'S', CelestialCraft_items.oStick});
 		
 		// Blank rows still count toward the pattern height. This 3x3 shape therefore only matches
 		// with the ingots in the lower two rows, and the helmet below only in the upper two.

@@ -1,5 +1,6 @@
 package com.lanlebex.dimension;
 
+import com.lanlebex.blocks.CelestialCraft_blocks;
 import com.lanlebex.worldALT.DimensionIDs;
 
 import net.minecraft.block.Block;
@@ -53,9 +54,12 @@ public class BlockModPortal extends Block {
 			this.world = world;
 		}
 
+		//On the ground at the same x, z, in a portal that starts the trip back
 		@Override
 		public void placeInPortal(Entity entity, double x, double y, double z, float yaw) {
-			entity.setLocationAndAngles(x, world.getTopSolidOrLiquidBlock(MathHelper.floor_double(x), MathHelper.floor_double(z)), z, yaw, entity.rotationPitch);
+			int blockX = MathHelper.floor_double(x), blockZ = MathHelper.floor_double(z), ground = world.getTopSolidOrLiquidBlock(blockX, blockZ);
+			world.setBlock(blockX, ground, blockZ, CelestialCraft_blocks.lightPortal);
+			entity.setLocationAndAngles(x, ground, z, yaw, entity.rotationPitch);
 		}
 	}
 }

@@ -69,7 +69,10 @@ public class World {
 	}
 
 	public int getTopSolidOrLiquidBlock(int x, int z) {
-		for (int y = 255; y > 0; y--) if (!isAirBlock(x, y - 1, z)) return y;
+		for (int y = 255; y > 0; y--) {
+			Material material = getBlock(x, y - 1, z).getMaterial();
+			if (material.isSolid() && material != Material.leaves) return y;
+		}
 		return 0;
 	}
 
