@@ -47,7 +47,7 @@ public class HandlersTest {
 
 	@Test
 	public void mobsKilledByAPlayersHandDropEssenceAndFragments() {
-		celConfiguration.SPIRITESSENCE_DROP_PERCENT = celConfiguration.GEMFRAGMENT_DROP_PERCENT = 101;
+		celConfiguration.SPIRITESSENCE_DROP_PERCENT = celConfiguration.GEMFRAGMENT_DROP_PERCENT = 100;
 		World world = new WorldServer(0);
 		EntityPlayer killer = Game.player(world, "Killer");
 		Set<Item> drops = dropsOfKill(world, new EntityCyclops(world), DamageSource.causePlayerDamage(killer));
@@ -56,7 +56,7 @@ public class HandlersTest {
 		assertTrue(dropsOfKill(world, new EntityPlayerMP(world, "Victim"), DamageSource.causePlayerDamage(killer)).isEmpty());
 		world = new WorldServer(0);
 		assertTrue(dropsOfKill(world, new EntityCyclops(world), DamageSource.causeMobDamage(new EntityCyclops(world))).isEmpty());
-		celConfiguration.SPIRITESSENCE_DROP_PERCENT = celConfiguration.GEMFRAGMENT_DROP_PERCENT = 1;
+		celConfiguration.SPIRITESSENCE_DROP_PERCENT = celConfiguration.GEMFRAGMENT_DROP_PERCENT = 0;
 		world = new WorldServer(0);
 		assertTrue(dropsOfKill(world, new EntityCyclops(world), DamageSource.causePlayerDamage(killer)).isEmpty());
 	}
@@ -75,19 +75,22 @@ public class HandlersTest {
 	}
 
 	@Test
-	public void theAtmosphereHurtsEvery200TicksUnlessClothIsWorn() {
-		EntityPlayer exposed = Game.player(Game.world(12), "Exposed");
+	public void theAtmosphereHurtsEachPlayerEvery200TicksUnlessClothIsWorn() {
+		EntityPlayer exposed = Game.player(Game.world(12), "Exposed"), mate = Game.player(Game.world(12), "Mate");
 		EntityPlayer clothed = Game.player(Game.world(12), "Clothed");
 		Item[] cloth = {CelestialCraft_items.celClothBoots, CelestialCraft_items.celClothPants, CelestialCraft_items.celClothChest, CelestialCraft_items.celClothHelmet};
 		for (int i = 0; i < 4; i++) clothed.inventory.armorInventory[i] = new ItemStack(cloth[i]);
 		EntityPlayer home = Game.player(Game.world(0), "Home");
 		for (int tick = 0; tick < 199; tick++) {
 			exposed.func_70071_h_();
+			mate.func_70071_h_();
 			home.func_70071_h_();
 		}
-		assertEquals(20.0F, exposed.getHealth(), 0.0F);
+		assertEquals(40.0F, exposed.getHealth() + mate.getHealth(), 0.0F);
 		exposed.func_70071_h_();
+		mate.func_70071_h_();
 		assertEquals(12.0F, exposed.getHealth(), 0.0F);
+		assertEquals(12.0F, mate.getHealth(), 0.0F);
 		assertEquals(1, exposed.receivedChat.size());
 		assertTrue(exposed.stats.containsKey(CelestialDimListener.achievementCelestialDim));
 		for (int tick = 0; tick < 200; tick++) clothed.func_70071_h_();

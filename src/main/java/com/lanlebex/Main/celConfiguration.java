@@ -160,19 +160,18 @@ public class celConfiguration {
 		final String IDASSIGNMENTS = MainRegistry.config.CATEGORY_GENERAL + "." + "ID Assignments";
 		MainRegistry.config.addCustomCategoryComment(IDASSIGNMENTS, "Adjust ID Assignments");
 		// The default passed to get is only used when the key is absent from the file. If the
-		// stored text is not an integer, getInt returns its argument instead, which is the field's
-		// current value. Before the first sync that value is 0.
-		celDim_ID = MainRegistry.config.get(IDASSIGNMENTS, CELESTIAL_DIMENSION_ID, DEFAULT_CELDIM).getInt(celDim_ID);
-		celForest_ID = MainRegistry.config.get(IDASSIGNMENTS, CELESTIAL_FOREST_ID, DEFAULT_CELFORESTID).getInt(celForest_ID);
-		celDarkForest_ID = MainRegistry.config.get(IDASSIGNMENTS, CELESTIAL_DARKFOREST_ID, DEFAULT_CELDARKFORESTID).getInt(celDarkForest_ID);
-		celOverdrive_ID = MainRegistry.config.get(IDASSIGNMENTS, CELESTIAL_OVERDRIVE_ID, DEFAULT_CELOVERDRIVE_ID).getInt(celOverdrive_ID);
+		// stored text is not an integer, getInt returns its argument instead, the same default.
+		celDim_ID = MainRegistry.config.get(IDASSIGNMENTS, CELESTIAL_DIMENSION_ID, DEFAULT_CELDIM).getInt(DEFAULT_CELDIM);
+		celForest_ID = MainRegistry.config.get(IDASSIGNMENTS, CELESTIAL_FOREST_ID, DEFAULT_CELFORESTID).getInt(DEFAULT_CELFORESTID);
+		celDarkForest_ID = MainRegistry.config.get(IDASSIGNMENTS, CELESTIAL_DARKFOREST_ID, DEFAULT_CELDARKFORESTID).getInt(DEFAULT_CELDARKFORESTID);
+		celOverdrive_ID = MainRegistry.config.get(IDASSIGNMENTS, CELESTIAL_OVERDRIVE_ID, DEFAULT_CELOVERDRIVE_ID).getInt(DEFAULT_CELOVERDRIVE_ID);
 		
 		final String DROPPERCENTAGE = MainRegistry.config.CATEGORY_GENERAL + "." + "Drop Percentages";
 		MainRegistry.config.addCustomCategoryComment(DROPPERCENTAGE, "Adjusts the various percentages of world drops.");
 		// The same fallback rule as the ID assignments applies. No range is applied, so a
 		// percentage outside 0 to 100 is kept as written.
-		SPIRITESSENCE_DROP_PERCENT = MainRegistry.config.get(DROPPERCENTAGE, SPIRITESSENCE_DROP, SPIRITESSENCE_DROP_PERCENT_DEFAULT).getInt(SPIRITESSENCE_DROP_PERCENT);
-		GEMFRAGMENT_DROP_PERCENT = MainRegistry.config.get(DROPPERCENTAGE, GEMFRAGMENT_DROP, GEMFRAGMENT_DROP_PERCENT_DEFAULT).getInt(GEMFRAGMENT_DROP_PERCENT);
+		SPIRITESSENCE_DROP_PERCENT = MainRegistry.config.get(DROPPERCENTAGE, SPIRITESSENCE_DROP, SPIRITESSENCE_DROP_PERCENT_DEFAULT).getInt(SPIRITESSENCE_DROP_PERCENT_DEFAULT);
+		GEMFRAGMENT_DROP_PERCENT = MainRegistry.config.get(DROPPERCENTAGE, GEMFRAGMENT_DROP, GEMFRAGMENT_DROP_PERCENT_DEFAULT).getInt(GEMFRAGMENT_DROP_PERCENT_DEFAULT);
 
 		final String FANSYGUI = MainRegistry.config.CATEGORY_GENERAL + "." + "Fancy GUIs";
 		MainRegistry.config.addCustomCategoryComment(FANSYGUI, "Options to utilize fancy GUIs.");
@@ -186,18 +185,18 @@ public class celConfiguration {
 		// Values", a child of the spirit category. The "larger than 0" rule is only text shown to
 		// the user, and each value is stored as read.
 		MainRegistry.config.addCustomCategoryComment(SPRITCONFIG, "Spirit Base Values. Must be larger than 0. Base required amount of EXP needed to summon a Spirit.");
-		Aquarius_Cost = MainRegistry.config.get(SPRITCONFIG, Aquarius_Cost_N, Aquarius_Cost_D).getInt(Aquarius_Cost);
-		Taurus_Cost = MainRegistry.config.get(SPRITCONFIG, Taurus_Cost_N, Taurus_Cost_D).getInt(Taurus_Cost);
-		Cancer_Cost = MainRegistry.config.get(SPRITCONFIG, Cancer_Cost_N, Cancer_Cost_D).getInt(Cancer_Cost);
-		Virgo_Cost = MainRegistry.config.get(SPRITCONFIG, Virgo_Cost_N, Virgo_Cost_D).getInt(Virgo_Cost);
-		Sagittarius_Cost = MainRegistry.config.get(SPRITCONFIG, Sagittarius_Cost_N, Sagittarius_Cost_D).getInt(Sagittarius_Cost);
-		Leo_Cost = MainRegistry.config.get(SPRITCONFIG, Leo_Cost_N, Leo_Cost_D).getInt(Leo_Cost);
-		Aries_Cost = MainRegistry.config.get(SPRITCONFIG, Aries_Cost_N, Aries_Cost_D).getInt(Aries_Cost);
-		Scorpio_Cost = MainRegistry.config.get(SPRITCONFIG, Scorpio_Cost_N, Scorpio_Cost_D).getInt(Scorpio_Cost);
-		Gemini_Cost = MainRegistry.config.get(SPRITCONFIG, Gemini_Cost_N, Gemini_Cost_D).getInt(Gemini_Cost);
-		Capricorn_Cost = MainRegistry.config.get(SPRITCONFIG, Capricorn_Cost_N, Capricorn_Cost_D).getInt(Capricorn_Cost);
-		Pisces_Cost = MainRegistry.config.get(SPRITCONFIG, Pisces_Cost_N, Pisces_Cost_D).getInt(Pisces_Cost);
-		Libra_Cost = MainRegistry.config.get(SPRITCONFIG, Libra_Cost_N, Libra_Cost_D).getInt(Libra_Cost);
+		Aquarius_Cost = MainRegistry.config.get(SPRITCONFIG, Aquarius_Cost_N, Aquarius_Cost_D).getInt(Aquarius_Cost_D);
+		Taurus_Cost = MainRegistry.config.get(SPRITCONFIG, Taurus_Cost_N, Taurus_Cost_D).getInt(Taurus_Cost_D);
+		Cancer_Cost = MainRegistry.config.get(SPRITCONFIG, Cancer_Cost_N, Cancer_Cost_D).getInt(Cancer_Cost_D);
+		Virgo_Cost = MainRegistry.config.get(SPRITCONFIG, Virgo_Cost_N, Virgo_Cost_D).getInt(Virgo_Cost_D);
+		Sagittarius_Cost = MainRegistry.config.get(SPRITCONFIG, Sagittarius_Cost_N, Sagittarius_Cost_D).getInt(Sagittarius_Cost_D);
+		Leo_Cost = MainRegistry.config.get(SPRITCONFIG, Leo_Cost_N, Leo_Cost_D).getInt(Leo_Cost_D);
+		Aries_Cost = MainRegistry.config.get(SPRITCONFIG, Aries_Cost_N, Aries_Cost_D).getInt(Aries_Cost_D);
+		Scorpio_Cost = MainRegistry.config.get(SPRITCONFIG, Scorpio_Cost_N, Scorpio_Cost_D).getInt(Scorpio_Cost_D);
+		Gemini_Cost = MainRegistry.config.get(SPRITCONFIG, Gemini_Cost_N, Gemini_Cost_D).getInt(Gemini_Cost_D);
+		Capricorn_Cost = MainRegistry.config.get(SPRITCONFIG, Capricorn_Cost_N, Capricorn_Cost_D).getInt(Capricorn_Cost_D);
+		Pisces_Cost = MainRegistry.config.get(SPRITCONFIG, Pisces_Cost_N, Pisces_Cost_D).getInt(Pisces_Cost_D);
+		Libra_Cost = MainRegistry.config.get(SPRITCONFIG, Libra_Cost_N, Libra_Cost_D).getInt(Libra_Cost_D);
 		
 		
 		//Spirit Dividor Configuration
@@ -205,18 +204,18 @@ public class celConfiguration {
 		// The path is "Spirit Configuration.Spirit Divider Values". Per the category text, a level
 		// of 30 with the default Leo divider of 3 gives 10. Zero is not rejected here.
 		MainRegistry.config.addCustomCategoryComment(SPRITDIVIDE, "Adjust Spirit Divider. This is what your EXP level is divided by when summoning a spirit.");
-		AquariusD_Cost = MainRegistry.config.get(SPRITDIVIDE, AquariusD_Cost_N, AquariusD_Cost_D).getInt(AquariusD_Cost);
-		TaurusD_Cost = MainRegistry.config.get(SPRITDIVIDE, TaurusD_Cost_N, TaurusD_Cost_D).getInt(TaurusD_Cost);
-		CancerD_Cost = MainRegistry.config.get(SPRITDIVIDE, CancerD_Cost_N, CancerD_Cost_D).getInt(CancerD_Cost);
-		VirgoD_Cost = MainRegistry.config.get(SPRITDIVIDE, VirgoD_Cost_N, VirgoD_Cost_D).getInt(VirgoD_Cost);
-		SagittariusD_Cost = MainRegistry.config.get(SPRITDIVIDE, SagittariusD_Cost_N, SagittariusD_Cost_D).getInt(SagittariusD_Cost);
-		LeoD_Cost = MainRegistry.config.get(SPRITDIVIDE, LeoD_Cost_N, LeoD_Cost_D).getInt(LeoD_Cost);
-		AriesD_Cost = MainRegistry.config.get(SPRITDIVIDE, AriesD_Cost_N, AriesD_Cost_D).getInt(AriesD_Cost);
-		ScorpioD_Cost = MainRegistry.config.get(SPRITDIVIDE, ScorpioD_Cost_N, ScorpioD_Cost_D).getInt(ScorpioD_Cost);
-		GeminiD_Cost = MainRegistry.config.get(SPRITDIVIDE, GeminiD_Cost_N, GeminiD_Cost_D).getInt(GeminiD_Cost);
-		CapricornD_Cost = MainRegistry.config.get(SPRITDIVIDE, CapricornD_Cost_N, CapricornD_Cost_D).getInt(CapricornD_Cost);
-		PiscesD_Cost = MainRegistry.config.get(SPRITDIVIDE, PiscesD_Cost_N, PiscesD_Cost_D).getInt(PiscesD_Cost);
-		LibraD_Cost = MainRegistry.config.get(SPRITDIVIDE, LibraD_Cost_N, LibraD_Cost_D).getInt(LibraD_Cost);
+		AquariusD_Cost = MainRegistry.config.get(SPRITDIVIDE, AquariusD_Cost_N, AquariusD_Cost_D).getInt(AquariusD_Cost_D);
+		TaurusD_Cost = MainRegistry.config.get(SPRITDIVIDE, TaurusD_Cost_N, TaurusD_Cost_D).getInt(TaurusD_Cost_D);
+		CancerD_Cost = MainRegistry.config.get(SPRITDIVIDE, CancerD_Cost_N, CancerD_Cost_D).getInt(CancerD_Cost_D);
+		VirgoD_Cost = MainRegistry.config.get(SPRITDIVIDE, VirgoD_Cost_N, VirgoD_Cost_D).getInt(VirgoD_Cost_D);
+		SagittariusD_Cost = MainRegistry.config.get(SPRITDIVIDE, SagittariusD_Cost_N, SagittariusD_Cost_D).getInt(SagittariusD_Cost_D);
+		LeoD_Cost = MainRegistry.config.get(SPRITDIVIDE, LeoD_Cost_N, LeoD_Cost_D).getInt(LeoD_Cost_D);
+		AriesD_Cost = MainRegistry.config.get(SPRITDIVIDE, AriesD_Cost_N, AriesD_Cost_D).getInt(AriesD_Cost_D);
+		ScorpioD_Cost = MainRegistry.config.get(SPRITDIVIDE, ScorpioD_Cost_N, ScorpioD_Cost_D).getInt(ScorpioD_Cost_D);
+		GeminiD_Cost = MainRegistry.config.get(SPRITDIVIDE, GeminiD_Cost_N, GeminiD_Cost_D).getInt(GeminiD_Cost_D);
+		CapricornD_Cost = MainRegistry.config.get(SPRITDIVIDE, CapricornD_Cost_N, CapricornD_Cost_D).getInt(CapricornD_Cost_D);
+		PiscesD_Cost = MainRegistry.config.get(SPRITDIVIDE, PiscesD_Cost_N, PiscesD_Cost_D).getInt(PiscesD_Cost_D);
+		LibraD_Cost = MainRegistry.config.get(SPRITDIVIDE, LibraD_Cost_N, LibraD_Cost_D).getInt(LibraD_Cost_D);
         
         // Forge marks the config changed when get adds a missing key. So the first run writes a
         // file filled with defaults, and later runs that add or alter nothing leave the file

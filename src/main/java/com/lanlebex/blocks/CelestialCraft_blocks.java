@@ -65,9 +65,9 @@ public class CelestialCraft_blocks {
         blockLeaf = new CCLeaf().func_149663_c("Leaf").func_149647_a(CelestialCraft_creativeTabs.tabBlock);
         blockSapling = new CCSapling().func_149663_c("Sapling").func_149647_a(CelestialCraft_creativeTabs.tabBlock);
         lightPortal = new BlockModPortal("blockModPortal");
-        lightForestDirt = new BlockBasic(Material.field_151576_e, "lightForestDirt", "lightForestDirt", Block.field_149779_h)
+        lightForestDirt = new BlockBasic(Material.field_151578_c, "lightForestDirt", "lightForestDirt", Block.field_149779_h)
                 .func_149647_a(CelestialCraft_creativeTabs.tabBlock);
-        lightForestGrass = new BlockModLightGrass(Material.field_151576_e, "lightForestGrass", Block.field_149779_h)
+        lightForestGrass = new BlockModLightGrass(Material.field_151577_b, "lightForestGrass", Block.field_149779_h)
                 .func_149647_a(CelestialCraft_creativeTabs.tabBlock);
         CelTurf = new CelTurf(Material.field_151577_b, "CelTurf", Block.field_149779_h);
         blockCelestialForge = new CelestialForge().func_149663_c("CelestialForge");

@@ -119,8 +119,8 @@ public class celKey extends Item {
 					
 					// The first use binds the key to the user's display name. Tag names keep their
 					// trailing ": " and must match exactly in checkForGift and the tooltip.
-					if(!itemstack.func_77942_o()) {
-						itemstack.func_77982_d(new NBTTagCompound());
+					if(!itemstack.func_77942_o() || !itemstack.field_77990_d.hasKey("Contract With: ")) {
+						if(!itemstack.func_77942_o()) itemstack.func_77982_d(new NBTTagCompound());
 						itemstack.field_77990_d.func_74778_a("Contract With: ", player.getDisplayName());	
 						itemstack.field_77990_d.func_74768_a("Summoned Amount: ", this.summonedAmount);
 					}

@@ -71,8 +71,8 @@ public class celestialGunblade extends ItemSword {
 			
 			else {
 		
-			if(!par1ItemStack.func_77942_o()) {
-				par1ItemStack.func_77982_d(new NBTTagCompound());
+			if(!par1ItemStack.func_77942_o() || !par1ItemStack.field_77990_d.hasKey("Gunblade Bound To: ")) {
+				if(!par1ItemStack.func_77942_o()) par1ItemStack.func_77982_d(new NBTTagCompound());
 				par1ItemStack.field_77990_d.func_74778_a("Gunblade Bound To: ", player.getDisplayName());	
 				par1ItemStack.field_77990_d.func_74768_a("Cooldown: ", 0);
 			}
@@ -98,14 +98,13 @@ public class celestialGunblade extends ItemSword {
 			    if (!par2World.field_72995_K) {
 			        par2World.func_72838_d(new celestialBolt(par2World, player));
 			        par1ItemStack.field_77990_d.func_74768_a("Cooldown: ", 180);
+			        par1ItemStack.func_77972_a(10, player);
 			    }
 			}
 			else
 				player.func_146105_b(new ChatComponentTranslation("\u00A74This item is on cooldown.", new Object[0]));
 			}
 			}
-		// Applied on every other path, including refusals, cooldown and when field_72995_K is set.
-		par1ItemStack.func_77972_a(10, player);
 			return par1ItemStack;
 	}
 	/**

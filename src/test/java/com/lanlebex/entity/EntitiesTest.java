@@ -22,9 +22,11 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.passive.EntitySheep;
 import net.minecraft.entity.passive.EntityTameable;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
@@ -70,6 +72,13 @@ public class EntitiesTest {
 		return n;
 	}
 
+	//An anvil's new name gives a stack a tag before any owner is bound
+	static ItemStack renamed(ItemStack stack) {
+		stack.setTagCompound(new NBTTagCompound());
+		stack.getTagCompound().setTag("display", new NBTTagCompound());
+		return stack;
+	}
+
 	static <T> T summon(ItemStack key, EntityPlayer owner) {
 		Game.setExperience(owner, 100, 5000);
 		assertTrue(use(key, owner));
@@ -83,7 +92,7 @@ public class EntitiesTest {
 	@Test
 	public void summoning() {
 		EntityPlayer owner = Game.player(world, "Owner"), thief = Game.player(world, "Thief");
-		ItemStack key = key(1); //Taurus: base 14, divider 9
+		ItemStack key = renamed(key(1)); //Taurus: base 14, divider 9
 		Game.setExperience(owner, 10, 500);
 		assertFalse(use(key, owner));
 		assertTrue(said(owner).contains("not have enough"));
@@ -108,6 +117,7 @@ public class EntitiesTest {
 		key.getItem().func_77624_a(key, owner, tip, false);
 		key.getItem().func_77624_a(key, thief, tip, false);
 		assertTrue(tip.get(0).endsWith("Contract With: Owner") && tip.get(1).endsWith("Summoned Amount: 1") && tip.get(3).endsWith("Not Your Key"));
+		assertTrue(key.getTagCompound().hasKey("display"));
 
 		key.getTagCompound().setInteger("Summoned Amount: ", 48);
 		for (int i = 0; i < 3; i++) {
@@ -162,7 +172,13 @@ public class EntitiesTest {
 
 	@Test
 	public void taurusAppleDyeAndHits() {
-		EntityPlayer owner = Game.player(world, "Rancher");
+		EntityPlayer owner = new EntityPlayerMP(world, "Rancher") {
+			@Override
+			public boolean canAttackPlayer(EntityPlayer other) {
+				return false; //every other player is on the rancher's team
+			}
+		};
+		world.spawnEntityInWorld(owner);
 		EntityTaurus taurus = (EntityTaurus) summon(key(1), owner);
 		taurus.setHealth(10.0F);
 		tick(taurus, 1);
@@ -173,6 +189,16 @@ public class EntitiesTest {
 		Game.hold(owner, 0, new ItemStack(Items.dye, 1, 4));
 		assertTrue(taurus.func_70085_c(owner));
 		assertEquals(11, taurus.getCollarColor());
+
+		EntityPlayer stranger = Game.player(world, "Stranger");
+		tick(taurus, 1);
+		Game.hold(stranger, 0, new ItemStack(CelestialCraft_items.celApple));
+		taurus.func_70085_c(stranger);
+		assertEquals(1, stranger.inventory.mainInventory[0].field_77994_a);
+		Game.hold(stranger, 0, new ItemStack(CelestialCraft_items.dismissalStone));
+		taurus.func_70085_c(stranger);
+		assertTrue(!taurus.isDead && taurus.getOwner() == owner && taurus.getHealth() == 30.0F);
+		assertFalse(taurus.func_142018_a(stranger, owner));
 
 		EntityCyclops cyclops = new EntityCyclops(world);
 		Game.setExperience(owner, 10, 100);
@@ -188,7 +214,7 @@ public class EntitiesTest {
 	@Test
 	public void gunblade() {
 		EntityPlayer owner = Game.player(world, "Gunner"), thief = Game.player(world, "Robber");
-		ItemStack blade = new ItemStack(CelestialCraft_items.celestialGunblade);
+		ItemStack blade = renamed(new ItemStack(CelestialCraft_items.celestialGunblade));
 		Game.setExperience(owner, 8, 1000);
 		blade.getItem().func_77659_a(blade, world, owner);
 		assertTrue(said(owner).contains("not have enough"));
@@ -200,6 +226,7 @@ public class EntitiesTest {
 		blade.getItem().func_77659_a(blade, world, owner);
 		assertTrue(said(owner).contains("on cooldown"));
 		assertEquals(entities + 1, world.loadedEntityList.size());
+		assertEquals(10, blade.getItemDamage()); //the one shot's wear
 		blade.getItem().func_77663_a(blade, world, owner, 0, true);
 		assertEquals(179, blade.getTagCompound().getInteger("Cooldown: "));
 

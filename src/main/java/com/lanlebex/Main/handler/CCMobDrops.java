@@ -21,13 +21,13 @@ public class CCMobDrops {
 
             Random dChance = new Random();
             int rareDrop = dChance.nextInt(100) + 1;
-            if (rareDrop < celConfiguration.SPIRITESSENCE_DROP_PERCENT) {
+            if (rareDrop <= celConfiguration.SPIRITESSENCE_DROP_PERCENT) {
 
                 if (event.source.func_76364_f() instanceof EntityPlayer) {
 
                     Random random = new Random();
 
-                    ItemStack itemStackToDrop = new ItemStack(CelestialCraft_items.spiritualEssence, random.nextInt(3));
+                    ItemStack itemStackToDrop = new ItemStack(CelestialCraft_items.spiritualEssence, random.nextInt(3) + 1);
 
                     event.drops.add(new EntityItem(event.entity.field_70170_p, event.entity.field_70165_t, event.entity.field_70163_u, event.entity.field_70161_v, itemStackToDrop));
 
@@ -46,13 +46,13 @@ public class CCMobDrops {
 
             Random dChance = new Random();
             int rareDrop = dChance.nextInt(100) + 1;
-            if (rareDrop < celConfiguration.GEMFRAGMENT_DROP_PERCENT) {
+            if (rareDrop <= celConfiguration.GEMFRAGMENT_DROP_PERCENT) {
 
                 if (event.source.func_76364_f() instanceof EntityPlayer) {
 
                     Random random = new Random();
 
-                    ItemStack itemStackToDrop = new ItemStack(CelestialCraft_items.celestialGemFragment, random.nextInt(3));
+                    ItemStack itemStackToDrop = new ItemStack(CelestialCraft_items.celestialGemFragment, random.nextInt(3) + 1);
 
                     event.drops.add(new EntityItem(event.entity.field_70170_p, event.entity.field_70165_t, event.entity.field_70163_u, event.entity.field_70161_v, itemStackToDrop));
 

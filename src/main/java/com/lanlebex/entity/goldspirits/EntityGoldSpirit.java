@@ -65,7 +65,7 @@ public abstract class EntityGoldSpirit extends EntityTameable {
 		if (owner == null) setDead();
 		else if (++upkeepCounter % 80 == 0) {
 			owner.addExperienceLevel(-upkeep);
-			if (owner.experienceTotal < upkeep) setDead();
+			if (owner.experienceLevel < upkeep) setDead();
 		}
 	}
 
@@ -78,7 +78,7 @@ public abstract class EntityGoldSpirit extends EntityTameable {
 	@Override
 	public boolean interact(EntityPlayer player) {
 		ItemStack held = player.inventory.getCurrentItem();
-		if (held == null || held.getItem() != CelestialCraft_items.dismissalStone) return super.interact(player);
+		if (held == null || held.getItem() != CelestialCraft_items.dismissalStone || getOwner() != player) return super.interact(player);
 		setDead();
 		return true;
 	}

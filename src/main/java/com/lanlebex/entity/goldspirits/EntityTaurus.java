@@ -215,9 +215,9 @@ public class EntityTaurus extends EntityTameable implements IEntityOwnable
 				EntityPlayer player = (EntityPlayer) owner;
 				player.func_82242_a(-this.taurusSummonCost);
 				
-				// After paying, if the owner's field_71067_cb is below one more payment, the
+				// After paying, if the owner's levels are below one more payment, the
 				// summon flag is cleared and the entity is removed.
-				if (player.field_71067_cb < this.taurusSummonCost)
+				if (player.field_71068_ca < this.taurusSummonCost)
 				{
 		            ExtendedPlayer ex = ExtendedPlayer.get(player);
 		            ex.setSummoned(TAURUS_ID, false);
@@ -274,6 +274,8 @@ public class EntityTaurus extends EntityTameable implements IEntityOwnable
 	 public void func_70014_b(NBTTagCompound nbt)
 	 {
 		 super.func_70014_b(nbt);
+		 nbt.setBoolean("Hostile", this.isAngry());
+		 nbt.setByte("CollarColor", (byte)this.getCollarColor());
 	 }
 	 
 	 @Override
@@ -281,6 +283,7 @@ public class EntityTaurus extends EntityTameable implements IEntityOwnable
 	 {
 		 super.func_70037_a(nbt);
 		 this.setAngry(nbt.func_74767_n("Hostile"));
+		 if (nbt.hasKey("CollarColor")) this.setCollarColor(nbt.getByte("CollarColor"));
 	 }
 	 
 	 @Override
@@ -331,7 +334,7 @@ public class EntityTaurus extends EntityTameable implements IEntityOwnable
 
                      return true;
                  }
-             } else if (itemstack.func_77973_b() == CelestialCraft_items.dismissalStone)
+             } else if (itemstack.func_77973_b() == CelestialCraft_items.dismissalStone && this.getOwner() == player)
              {
             	 ExtendedPlayer ex = ExtendedPlayer.get(player);
                  ex.setSummoned(this.TAURUS_ID, false);
@@ -340,9 +343,8 @@ public class EntityTaurus extends EntityTameable implements IEntityOwnable
              }
          }
 
-         // This is also reached by a tamed spirit whose slot 18 is at least 20, since the first
-         // apple branch then does not return.
-         if (itemstack != null && itemstack.func_77973_b() == CelestialCraft_items.celApple && !this.isAngry())
+         // Only an untamed spirit is tamed by an apple.
+         if (itemstack != null && itemstack.func_77973_b() == CelestialCraft_items.celApple && !this.isTamed() && !this.isAngry())
          {
              if (!player.field_71075_bZ.field_75098_d)
              {
@@ -441,8 +443,8 @@ public class EntityTaurus extends EntityTameable implements IEntityOwnable
          }
 
          if (target instanceof EntityPlayer && owner instanceof EntityPlayer && !((EntityPlayer)owner).func_96122_a((EntityPlayer)target)
-        		 && target instanceof EntityCyclops
-        		 && target instanceof EntityLunarSpirit)
+        		 || target instanceof EntityCyclops
+        		 || target instanceof EntityLunarSpirit)
          {
              return false;
          }

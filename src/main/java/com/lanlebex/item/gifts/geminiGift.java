@@ -120,9 +120,9 @@ public class geminiGift extends ItemSword{
 		{
 		    // First use binds the sword to this player's display name and starts in yin with no
 		    // cooldown.
-		    if(!stack.hasTagCompound())
+		    if(!stack.hasTagCompound() || !stack.stackTagCompound.hasKey("Artifact Bound To: "))
 	    	{
-	    		stack.setTagCompound(new NBTTagCompound());
+	    		if(!stack.hasTagCompound()) stack.setTagCompound(new NBTTagCompound());
 	    		stack.stackTagCompound.setString("Artifact Bound To: ", player.getDisplayName());
 	    		stack.stackTagCompound.setInteger("Cooldown: ", 0);
 	    		stack.stackTagCompound.setInteger("Form: ", 0);

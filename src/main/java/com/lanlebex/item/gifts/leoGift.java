@@ -171,9 +171,9 @@ public class leoGift extends Item {
 			}
 			else
 			{
-	        if(!itemstack.hasTagCompound())
+	        if(!itemstack.hasTagCompound() || !itemstack.stackTagCompound.hasKey("Artifact Bound To: "))
         	{
-        		itemstack.setTagCompound(new NBTTagCompound());
+        		if(!itemstack.hasTagCompound()) itemstack.setTagCompound(new NBTTagCompound());
         		itemstack.stackTagCompound.setString("Artifact Bound To: ", player.getDisplayName());
         		itemstack.stackTagCompound.setInteger("Cooldown: ", 0);
         		

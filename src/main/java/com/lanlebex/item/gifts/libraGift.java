@@ -158,8 +158,8 @@ public class libraGift extends Item {
 		// This only gates use and checks the owner. The cost is taken on release.
 		if(player.field_71075_bZ.field_75098_d || player.field_71068_ca > 8)
 		{
-			if(itemstack.func_77942_o() == false) { //create new tag if one doesn't exist already.
-				itemstack.func_77982_d(new NBTTagCompound());
+			if(itemstack.func_77942_o() == false || !itemstack.field_77990_d.hasKey("Artifact Bound To: ")) { //create new tag if one doesn't exist already.
+				if(itemstack.func_77942_o() == false) itemstack.func_77982_d(new NBTTagCompound());
 				// Every method that reads these keys must match them exactly, including the
 				// trailing colon and space.
 				itemstack.field_77990_d.func_74778_a("Artifact Bound To: ", player.getDisplayName());

@@ -140,8 +140,8 @@ public class piscesGift extends Item {
 		// Either condition allows use. The owner check below still applies to a tagged stack.
 		if(player.field_71075_bZ.field_75098_d || player.field_71068_ca > 8)
 		{
-			if(itemstack.func_77942_o() == false) { //create new tag if one doesn't exist already.
-				itemstack.func_77982_d(new NBTTagCompound());
+			if(itemstack.func_77942_o() == false || !itemstack.field_77990_d.hasKey("Artifact Bound To: ")) { //create new tag if one doesn't exist already.
+				if(itemstack.func_77942_o() == false) itemstack.func_77982_d(new NBTTagCompound());
 				// Binding is by display name, so a player with the same name counts as the owner.
 				itemstack.field_77990_d.func_74778_a("Artifact Bound To: ", player.getDisplayName());
 				itemstack.field_77990_d.func_74768_a("Cooldown: ", 0);

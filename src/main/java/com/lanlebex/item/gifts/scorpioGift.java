@@ -152,8 +152,8 @@ public class scorpioGift extends Item {
 	public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer player) {
 		if(player.field_71075_bZ.field_75098_d || player.field_71068_ca > 8)
 		{
-			if(itemstack.func_77942_o() == false) { //create new tag if one doesn't exist already.
-				itemstack.func_77982_d(new NBTTagCompound());
+			if(itemstack.func_77942_o() == false || !itemstack.field_77990_d.hasKey("Artifact Bound To: ")) { //create new tag if one doesn't exist already.
+				if(itemstack.func_77942_o() == false) itemstack.func_77982_d(new NBTTagCompound());
 				// These key strings have to match the readers in the tooltip, release and tick
 				// code character for character.
 				itemstack.field_77990_d.func_74778_a("Artifact Bound To: ", player.getDisplayName());
