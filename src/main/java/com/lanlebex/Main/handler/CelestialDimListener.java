@@ -7,18 +7,12 @@ import com.lanlebex.worldALT.DimensionIDs;
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 import cpw.mods.fml.common.gameevent.TickEvent;
 
-import java.util.Map;
-import java.util.WeakHashMap;
-
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.stats.Achievement;
 import net.minecraft.util.ChatComponentTranslation;
 import net.minecraft.util.DamageSource;
 import net.minecraftforge.common.AchievementPage;
 
 public class CelestialDimListener {
-
-    private final Map<EntityPlayer, Integer> celestialAtmosphere = new WeakHashMap<EntityPlayer, Integer>();
 
     public static Achievement achievementCelestialDim;
     @SubscribeEvent
@@ -36,14 +30,14 @@ public class CelestialDimListener {
         }
 
         // FML posts a player tick at the start and at the end of each tick; counting one phase
-        // makes the 200 below game ticks, counted for each player on the server.
-        if(event.player.field_71093_bK == DimensionIDs.LIGHTFORESTDIMENSION && event.phase == TickEvent.Phase.END && !event.player.field_70170_p.field_72995_K) {
-            Integer ticks = celestialAtmosphere.get(event.player);
-            celestialAtmosphere.put(event.player, ticks = ticks == null ? 1 : ticks + 1);
-            if(ticks >= 200 && !CelCloth_Protection.checkArmor(event.player)) {
+        // makes the 200 below game ticks, counted for each player.
+        if(event.player.field_71093_bK == DimensionIDs.LIGHTFORESTDIMENSION && event.phase == TickEvent.Phase.END) {
+            ExtendedPlayer ex = ExtendedPlayer.get(event.player);
+            ex.celestialAtmosphere++;
+            if(ex.celestialAtmosphere >= 200 && !CelCloth_Protection.checkArmor(event.player) && !event.player.field_70170_p.field_72995_K) {
                 event.player.func_146105_b(new ChatComponentTranslation("\u00a74The Celestial Atmosphere is sucking away your lifeforce!"));
                 event.player.func_70097_a(DamageSource.field_76377_j, 8.0f);
-                celestialAtmosphere.put(event.player, 0);
+                ex.celestialAtmosphere = 0;
             }
         }
     }

@@ -10,6 +10,8 @@ public class ExtendedPlayer implements IExtendedEntityProperties {
 	public static final String EXT_PROP_NAME = "CelestialCraftPlayer";
 	//Indexed like celKey.celKeys; not saved, a spirit never outlives its owner's session
 	public boolean[] summonedState = new boolean[12];
+	//Ticks spent in the celestial dimension since its atmosphere last hurt this player
+	public int celestialAtmosphere;
 
 	public static void register(EntityPlayer player) {
 		player.registerExtendedProperties(EXT_PROP_NAME, new ExtendedPlayer());
