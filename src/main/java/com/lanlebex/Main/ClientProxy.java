@@ -76,12 +76,12 @@ public class ClientProxy extends ServerProxy // client exclusive code
 		RenderingRegistry.registerEntityRenderingHandler(axeThrow.class, new RenderAxeThrow(CelestialCraft_items.taurusAxeThrow));
 		
 		//Render for mobs
-		RenderingRegistry.registerEntityRenderingHandler(EntityLunarSpirit.class, new RenderLunarSpirit((ModelLunarSpirit)new ModelLunarSpirit(), 0.0F));
+		RenderingRegistry.registerEntityRenderingHandler(EntityLunarSpirit.class, new RenderLunarSpirit(new ModelLunarSpirit(), 0.0F));
 		// The float after the model is passed through to each renderer: 0.4 here, 0.0 for the
 		// lunar spirit above, and 0.3 for the rest.
-		RenderingRegistry.registerEntityRenderingHandler(EntityCultist.class, new RenderCultist((ModelCultist)new ModelCultist(), 0.4F));
-		RenderingRegistry.registerEntityRenderingHandler(EntityCyclops.class, new RenderCyclops((ModelCyclops)new ModelCyclops(), 0.3F));
-		RenderingRegistry.registerEntityRenderingHandler(EntityFallenAngel.class, new RenderFallenAngel((ModelFallenAngel)new ModelFallenAngel(), 0.3F));
+		RenderingRegistry.registerEntityRenderingHandler(EntityCultist.class, new RenderCultist(new ModelCultist(), 0.4F));
+		RenderingRegistry.registerEntityRenderingHandler(EntityCyclops.class, new RenderCyclops(new ModelCyclops(), 0.3F));
+		RenderingRegistry.registerEntityRenderingHandler(EntityFallenAngel.class, new RenderFallenAngel(new ModelFallenAngel(), 0.3F));
 		
 		//Render for the gold zodiac spirits
 		RenderingRegistry.registerEntityRenderingHandler(EntityAries.class, new RenderAries(new ModelBiped(), 0.3F));
@@ -92,14 +92,14 @@ public class ClientProxy extends ServerProxy // client exclusive code
 		RenderingRegistry.registerEntityRenderingHandler(EntityCapricorn.class, new RenderCapricorn(new ModelBiped(), 0.3F));
 		RenderingRegistry.registerEntityRenderingHandler(EntityLeo.class, new RenderLeo(new ModelBiped(), 0.3F));
 		RenderingRegistry.registerEntityRenderingHandler(EntityVirgo.class, new RenderVirgo(new ModelBiped(), 0.3F));
-		RenderingRegistry.registerEntityRenderingHandler(EntityCancer.class, new RenderCancer((ModelCancer)new ModelCancer(), 0.3F));
+		RenderingRegistry.registerEntityRenderingHandler(EntityCancer.class, new RenderCancer(new ModelCancer(), 0.3F));
 		RenderingRegistry.registerEntityRenderingHandler(EntityLibra.class, new RenderLibra(new ModelBiped(), 0.3F));
 		RenderingRegistry.registerEntityRenderingHandler(EntityGemini.class, new RenderGemini(new ModelBiped(), 0.3F));
 		RenderingRegistry.registerEntityRenderingHandler(EntityGemini2.class, new RenderGemini2(new ModelBiped(), 0.3F));
 		RenderingRegistry.registerEntityRenderingHandler(EntityPisces.class, new RenderPisces(new ModelBiped(), 0.3F));
 		RenderingRegistry.registerEntityRenderingHandler(EntityPisces2.class, new RenderPisces2(new ModelBiped(), 0.3F));
 		RenderingRegistry.registerEntityRenderingHandler(EntityScorpio.class, new RenderScorpio(new ModelBiped(), 0.3F));
-		RenderingRegistry.registerEntityRenderingHandler(EntitySagittarius.class, new RenderSagittarius((ModelSagittarius)new ModelSagittarius(), 0.3F));
+		RenderingRegistry.registerEntityRenderingHandler(EntitySagittarius.class, new RenderSagittarius(new ModelSagittarius(), 0.3F));
     }
 	
 	/**

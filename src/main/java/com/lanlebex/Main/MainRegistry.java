@@ -190,7 +190,7 @@ public class MainRegistry
 		// Achievement layout: ore is the root at (0,0) with no parent. Ingot (2,1) requires ore,
 		// while pick (3,2) and sword (2,-1) both require ingot. A parent must be built before its
 		// children, hence this order.
-		achievementCelestialOre = new Achievement("achv.findCelestialOre", "findCelestialOre", 0, 0, new ItemStack(CelestialCraft_blocks.CelOre), (Achievement)null).func_75966_h().func_75971_g();
+		achievementCelestialOre = new Achievement("achv.findCelestialOre", "findCelestialOre", 0, 0, new ItemStack(CelestialCraft_blocks.CelOre), null).func_75966_h().func_75971_g();
 		achievementCelestialIngot = new Achievement("achv.smeltCelestialIngot", "smeltCelestialIngot", 2, 1, CelestialCraft_items.celIngot, achievementCelestialOre).func_75971_g();
 		achievementCelestialCraftPick = new Achievement("achv.craftCelestialPick", "craftCelestialPick", 3, 2, CelestialCraft_items.celPick, achievementCelestialIngot).func_75971_g();
 		achievementCelestialSword = new Achievement("achv.craftCelestialSword", "craftCelestialSword", 2, -1, CelestialCraft_items.celSwordRevamp, achievementCelestialIngot).func_75971_g();

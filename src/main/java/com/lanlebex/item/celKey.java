@@ -236,49 +236,49 @@ public class celKey extends Item {
 			if(itemstack.field_77990_d.func_74762_e("Summoned Amount: ") >= 50)
 				if(!itemstack.field_77990_d.func_74767_n("Given Gift: ")) {
 					itemstack.field_77990_d.func_74757_a("Given Gift: ", true);
-					player.func_146105_b(new ChatComponentTranslation(EnumChatFormatting.GREEN + "Aquarius: " + EnumChatFormatting.RESET + (String) player.getDisplayName() + ", you're  not so bad afterall. Take this as a token of gratitude." , new Object[0]));
+					player.func_146105_b(new ChatComponentTranslation(EnumChatFormatting.GREEN + "Aquarius: " + EnumChatFormatting.RESET + player.getDisplayName() + ", you're  not so bad afterall. Take this as a token of gratitude." , new Object[0]));
 				    player.func_145779_a(CelestialCraft_items.aquaGift, 1);
 				}
 		if(itemstack.func_77960_j() == 1)
 			if(itemstack.field_77990_d.func_74762_e("Summoned Amount: ") >= 50)
 				if(!itemstack.field_77990_d.func_74767_n("Given Gift: ")) {
 					itemstack.field_77990_d.func_74757_a("Given Gift: ", true);
-					player.func_146105_b(new ChatComponentTranslation(EnumChatFormatting.GREEN + "Taurus: " + EnumChatFormatting.RESET + (String) player.getDisplayName() + ", consider me impressed. Take this as a token of gratitude." , new Object[0]));
+					player.func_146105_b(new ChatComponentTranslation(EnumChatFormatting.GREEN + "Taurus: " + EnumChatFormatting.RESET + player.getDisplayName() + ", consider me impressed. Take this as a token of gratitude." , new Object[0]));
 		        	player.func_145779_a(CelestialCraft_items.taurusAxe, 1);
 				}
 		if(itemstack.func_77960_j() == 5)
 			if(itemstack.field_77990_d.func_74762_e("Summoned Amount: ") >= 50)
 				if(!itemstack.field_77990_d.func_74767_n("Given Gift: ")) {
 		    		itemstack.field_77990_d.func_74757_a("Given Gift: ", true);
-					player.func_146105_b(new ChatComponentTranslation(EnumChatFormatting.GREEN + "Leo: " + EnumChatFormatting.RESET + (String) player.getDisplayName() + ", you have gained my trust. I entrust this power to you." , new Object[0]));
+					player.func_146105_b(new ChatComponentTranslation(EnumChatFormatting.GREEN + "Leo: " + EnumChatFormatting.RESET + player.getDisplayName() + ", you have gained my trust. I entrust this power to you." , new Object[0]));
 				    player.func_145779_a(CelestialCraft_items.leoGift, 1);
 				}
 		if(itemstack.func_77960_j() == 6)
 			if(itemstack.field_77990_d.func_74762_e("Summoned Amount: ") >= 50)
 				if(!itemstack.field_77990_d.func_74767_n("Given Gift: ")) {
 		    		itemstack.field_77990_d.func_74757_a("Given Gift: ", true);
-		    		player.func_146105_b(new ChatComponentTranslation(EnumChatFormatting.GREEN + "Aries: " + EnumChatFormatting.RESET + (String) player.getDisplayName() + ", thank you for trusting me so much. I present this to you, my Master. I'm sorry!" , new Object[0]));
+		    		player.func_146105_b(new ChatComponentTranslation(EnumChatFormatting.GREEN + "Aries: " + EnumChatFormatting.RESET + player.getDisplayName() + ", thank you for trusting me so much. I present this to you, my Master. I'm sorry!" , new Object[0]));
 		        	player.func_145779_a(CelestialCraft_items.celShears, 1);
 				}
 		if(itemstack.func_77960_j() == 7)
 			if(itemstack.field_77990_d.func_74762_e("Summoned Amount: ") >= 50)
 				if(!itemstack.field_77990_d.func_74767_n("Given Gift: ")) {
 					itemstack.field_77990_d.func_74757_a("Given Gift: ", true);
-					player.func_146105_b(new ChatComponentTranslation(EnumChatFormatting.GREEN + "Scorpio: " + EnumChatFormatting.RESET + (String) player.getDisplayName() + ", my master, I gift this to you. Don't tell Aquarius!" , new Object[0]));
+					player.func_146105_b(new ChatComponentTranslation(EnumChatFormatting.GREEN + "Scorpio: " + EnumChatFormatting.RESET + player.getDisplayName() + ", my master, I gift this to you. Don't tell Aquarius!" , new Object[0]));
 					player.func_145779_a(CelestialCraft_items.scorpioGift, 1);
 				}
 		if(itemstack.func_77960_j() == 8)
 			if(itemstack.field_77990_d.func_74762_e("Summoned Amount: ") >= 50)
 				if(!itemstack.field_77990_d.func_74767_n("Given Gift: ")) {
 					itemstack.field_77990_d.func_74757_a("Given Gift: ", true);
-					player.func_146105_b(new ChatComponentTranslation(EnumChatFormatting.GREEN + "Gemini: " + EnumChatFormatting.RESET + (String) player.getDisplayName() + ", I'm changeable, I can be two different types. I can be outgoing, but very shy." , new Object[0]));
+					player.func_146105_b(new ChatComponentTranslation(EnumChatFormatting.GREEN + "Gemini: " + EnumChatFormatting.RESET + player.getDisplayName() + ", I'm changeable, I can be two different types. I can be outgoing, but very shy." , new Object[0]));
 					player.func_145779_a(CelestialCraft_items.geminiGift, 1);
 				}
 		if(itemstack.func_77960_j() == 11)
 			if(itemstack.field_77990_d.func_74762_e("Summoned Amount: ") >= 50)
 				if(!itemstack.field_77990_d.func_74767_n("Given Gift: ")) {
 					itemstack.field_77990_d.func_74757_a("Given Gift: ", true);
-					player.func_146105_b(new ChatComponentTranslation(EnumChatFormatting.GREEN + "Libra: " + EnumChatFormatting.RESET + (String) player.getDisplayName() + ", my master. The journey with you has be wonderful. Please accept this." , new Object[0]));
+					player.func_146105_b(new ChatComponentTranslation(EnumChatFormatting.GREEN + "Libra: " + EnumChatFormatting.RESET + player.getDisplayName() + ", my master. The journey with you has be wonderful. Please accept this." , new Object[0]));
 					player.func_145779_a(CelestialCraft_items.libraGift, 1);
 				}
 	}

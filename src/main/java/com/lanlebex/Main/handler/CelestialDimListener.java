@@ -21,7 +21,7 @@ public class CelestialDimListener {
         if(event.player.field_71093_bK == DimensionIDs.LIGHTFORESTDIMENSION)
         {
             if(!AchievementPage.isAchievementInPages(achievementCelestialDim)) {
-                achievementCelestialDim= new Achievement("achv.enterCelestialDim", "enterCelestialDim", 0, -2, CelestialCraft_items.starSeedItem, (Achievement)null).func_75971_g().func_75987_b();
+                achievementCelestialDim= new Achievement("achv.enterCelestialDim", "enterCelestialDim", 0, -2, CelestialCraft_items.starSeedItem, null).func_75971_g().func_75987_b();
 
 
                 AchievementPage.getAchievementPage("Celestial Craft").getAchievements().add(achievementCelestialDim);

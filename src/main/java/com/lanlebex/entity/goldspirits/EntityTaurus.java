@@ -35,7 +35,6 @@ import net.minecraft.init.Items;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.pathfinding.PathEntity;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
@@ -293,9 +292,9 @@ public class EntityTaurus extends EntityTameable implements IEntityOwnable
 
          if (this.func_70909_n() && itemstack != null)
          {
-             if ((Object)itemstack.func_77973_b() instanceof ItemFood)
+             if (itemstack.func_77973_b() instanceof ItemFood)
              {
-                 ItemFood itemfood = (ItemFood)(Object)itemstack.func_77973_b();
+                 ItemFood itemfood = (ItemFood)itemstack.func_77973_b();
 
                  // The apple heals only while slot 18 is below 20. Otherwise control falls through
                  // to the block at line 313.
@@ -307,13 +306,13 @@ public class EntityTaurus extends EntityTameable implements IEntityOwnable
                          --itemstack.field_77994_a;
                      }
 
-                     this.func_70691_i((float)itemfood.func_150905_g(itemstack));
+                     this.func_70691_i(itemfood.func_150905_g(itemstack));
 
                      // An emptied stack is removed from the held slot so a zero-count stack is not
                      // left behind.
                      if (itemstack.field_77994_a <= 0)
                      {
-                         player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, (ItemStack)null);
+                         player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null);
                      }
 
                      return true;
@@ -329,7 +328,7 @@ public class EntityTaurus extends EntityTameable implements IEntityOwnable
                      // Short-circuit: the count is decremented only when field_75098_d is false.
                      if (!player.field_71075_bZ.field_75098_d && --itemstack.field_77994_a <= 0)
                      {
-                         player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, (ItemStack)null);
+                         player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null);
                      }
 
                      return true;
@@ -353,7 +352,7 @@ public class EntityTaurus extends EntityTameable implements IEntityOwnable
 
              if (itemstack.field_77994_a <= 0)
              {
-                 player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, (ItemStack)null);
+                 player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null);
              }
 
              if (!this.field_70170_p.field_72995_K)
@@ -363,8 +362,8 @@ public class EntityTaurus extends EntityTameable implements IEntityOwnable
                  if (this.field_70146_Z.nextInt(3) == 0)
                  {
                      this.func_70903_f(true);
-                     this.func_70778_a((PathEntity)null);
-                     this.func_70624_b((EntityLivingBase)null);
+                     this.func_70778_a(null);
+                     this.func_70624_b(null);
                      this.field_70911_d.func_75270_a(true);
                      this.func_70606_j(20.0F);
                      this.func_152115_b(player.func_110124_au().toString());

@@ -75,7 +75,7 @@ public class libraGift extends Item {
     public double getUsageCost(EntityPlayer user) {
     	// Example: a field_71068_ca of 20 gives a cost of 5.0. The result is also kept in the
     	// powerCost field.
-    	powerCost = ((float)user.field_71068_ca / 4.0F);
+    	powerCost = (user.field_71068_ca / 4.0F);
     	return(powerCost);
     }
     

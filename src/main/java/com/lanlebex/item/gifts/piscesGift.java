@@ -73,7 +73,7 @@ public class piscesGift extends Item {
     public double powerCost;
     public double getUsageCost(EntityPlayer user) {
     	// Example: a field_71068_ca of 30 gives a cost of 5.0.
-    	powerCost = ((float)user.field_71068_ca / 6.0F);
+    	powerCost = (user.field_71068_ca / 6.0F);
     	return(powerCost);
     }
     

@@ -73,7 +73,7 @@ public class scorpioGift extends Item {
     public double powerCost;
     public double getUsageCost(EntityPlayer user) {
     	// Example: a field_71068_ca of 12 gives a cost of 3.0.
-    	powerCost = ((float)user.field_71068_ca / 4.0F);
+    	powerCost = (user.field_71068_ca / 4.0F);
     	return(powerCost);
     }
     
