@@ -144,7 +144,7 @@ public class celConfiguration {
 		FMLCommonHandler.instance().bus().register(MainRegistry.instance);
 		
 		//General Configuration
-		final String RECIPES = MainRegistry.config.CATEGORY_GENERAL + "." + "Recipes";
+		final String RECIPES = Configuration.CATEGORY_GENERAL + "." + "Recipes";
 		// The dot makes Recipes a child of Forge's general category, so these keys appear under
 		// "general.Recipes" in the file.
 		MainRegistry.config.addCustomCategoryComment(RECIPES, "Adjust Recipes");
@@ -157,7 +157,7 @@ public class celConfiguration {
 		// than next to its enchant ID.
 		celOverdriveEnable = MainRegistry.config.get(RECIPES, CELESTIAL_OVERDRIVE_ENABLE_NAME, CELESTIAL_OVERDRIVE_ENABLE).getBoolean(CELESTIAL_OVERDRIVE_ENABLE);
 		
-		final String IDASSIGNMENTS = MainRegistry.config.CATEGORY_GENERAL + "." + "ID Assignments";
+		final String IDASSIGNMENTS = Configuration.CATEGORY_GENERAL + "." + "ID Assignments";
 		MainRegistry.config.addCustomCategoryComment(IDASSIGNMENTS, "Adjust ID Assignments");
 		// The default passed to get is only used when the key is absent from the file. If the
 		// stored text is not an integer, getInt returns its argument instead, the same default.
@@ -166,24 +166,23 @@ public class celConfiguration {
 		celDarkForest_ID = MainRegistry.config.get(IDASSIGNMENTS, CELESTIAL_DARKFOREST_ID, DEFAULT_CELDARKFORESTID).getInt(DEFAULT_CELDARKFORESTID);
 		celOverdrive_ID = MainRegistry.config.get(IDASSIGNMENTS, CELESTIAL_OVERDRIVE_ID, DEFAULT_CELOVERDRIVE_ID).getInt(DEFAULT_CELOVERDRIVE_ID);
 		
-		final String DROPPERCENTAGE = MainRegistry.config.CATEGORY_GENERAL + "." + "Drop Percentages";
+		final String DROPPERCENTAGE = Configuration.CATEGORY_GENERAL + "." + "Drop Percentages";
 		MainRegistry.config.addCustomCategoryComment(DROPPERCENTAGE, "Adjusts the various percentages of world drops.");
 		// The same fallback rule as the ID assignments applies. No range is applied, so a
 		// percentage outside 0 to 100 is kept as written.
 		SPIRITESSENCE_DROP_PERCENT = MainRegistry.config.get(DROPPERCENTAGE, SPIRITESSENCE_DROP, SPIRITESSENCE_DROP_PERCENT_DEFAULT).getInt(SPIRITESSENCE_DROP_PERCENT_DEFAULT);
 		GEMFRAGMENT_DROP_PERCENT = MainRegistry.config.get(DROPPERCENTAGE, GEMFRAGMENT_DROP, GEMFRAGMENT_DROP_PERCENT_DEFAULT).getInt(GEMFRAGMENT_DROP_PERCENT_DEFAULT);
 
-		final String FANSYGUI = MainRegistry.config.CATEGORY_GENERAL + "." + "Fancy GUIs";
+		final String FANSYGUI = Configuration.CATEGORY_GENERAL + "." + "Fancy GUIs";
 		MainRegistry.config.addCustomCategoryComment(FANSYGUI, "Options to utilize fancy GUIs.");
 		fancyKeyPouch = MainRegistry.config.get(FANSYGUI, FANSCY_KEYPOUCH_DESC, FANCY_KEYPOUCH_DEFAULT).getBoolean(FANCY_KEYPOUCH_DEFAULT);
 		
 		
 		//Spirit Configuration
 
-		final String SPRITCONFIG = CATEGORY_SPIRIT_CONFIG + ".".toUpperCase() + "Spirit Base Values";
-		// ".".toUpperCase() is still ".", so this path is "Spirit Configuration.Spirit Base
-		// Values", a child of the spirit category. The "larger than 0" rule is only text shown to
-		// the user, and each value is stored as read.
+		final String SPRITCONFIG = CATEGORY_SPIRIT_CONFIG + "." + "Spirit Base Values";
+		// This path is "Spirit Configuration.Spirit Base Values", a child of the spirit category.
+		// The "larger than 0" rule is only text shown to the user, and each value is stored as read.
 		MainRegistry.config.addCustomCategoryComment(SPRITCONFIG, "Spirit Base Values. Must be larger than 0. Base required amount of EXP needed to summon a Spirit.");
 		Aquarius_Cost = MainRegistry.config.get(SPRITCONFIG, Aquarius_Cost_N, Aquarius_Cost_D).getInt(Aquarius_Cost_D);
 		Taurus_Cost = MainRegistry.config.get(SPRITCONFIG, Taurus_Cost_N, Taurus_Cost_D).getInt(Taurus_Cost_D);
@@ -200,7 +199,7 @@ public class celConfiguration {
 		
 		
 		//Spirit Dividor Configuration
-		final String SPRITDIVIDE = CATEGORY_SPIRIT_CONFIG + ".".toUpperCase() + "Spirit Divider Values";
+		final String SPRITDIVIDE = CATEGORY_SPIRIT_CONFIG + "." + "Spirit Divider Values";
 		// The path is "Spirit Configuration.Spirit Divider Values". Per the category text, a level
 		// of 30 with the default Leo divider of 3 gives 10. Zero is not rejected here.
 		MainRegistry.config.addCustomCategoryComment(SPRITDIVIDE, "Adjust Spirit Divider. This is what your EXP level is divided by when summoning a spirit.");

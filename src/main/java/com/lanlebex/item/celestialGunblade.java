@@ -82,8 +82,7 @@ public class celestialGunblade extends ItemSword {
 				// Returning here skips the 10 damage below.
 				if(!owner.equals(player.getDisplayName())) {
 					player.func_146105_b(new ChatComponentTranslation("\u00A74You are not the owner of this gunblade!", new Object[0]));
-					int currentDamage = par1ItemStack.func_77958_k();
-					par1ItemStack.func_77972_a(currentDamage, player);
+					par1ItemStack.func_77972_a(par1ItemStack.func_77958_k(), player);
 					return par1ItemStack;
 				}
 			}

@@ -134,8 +134,7 @@ public class geminiGift extends ItemSword{
 	    		{
 	    			player.addChatComponentMessage(new ChatComponentTranslation("\u00A74You are not the owner of this Artifact!"));
 	    			// A non-owner stops here, and the form is not swapped.
-	    			int currentDamage = stack.getMaxDamage();
-	    			stack.damageItem(currentDamage, player);
+	    			stack.damageItem(stack.getMaxDamage(), player);
 	    			return stack;
 	    		}
 	    	}
