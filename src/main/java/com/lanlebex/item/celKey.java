@@ -305,8 +305,8 @@ public class celKey extends Item {
 	@SideOnly (Side.CLIENT)
 	@Override
 	public void func_150895_a(Item p_150895_1_, CreativeTabs p_150895_2_, List p_150895_3_) {
-		// Twelve variants, one per entry in celKeys. This must match the array length.
-		for(int k = 0; k < 12; ++k)
+		// One variant per entry in celKeys.
+		for(int k = 0; k < celKeys.length; ++k)
 		p_150895_3_.add(new ItemStack(p_150895_1_, 1, k));
 	}
 

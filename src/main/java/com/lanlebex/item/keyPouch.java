@@ -21,10 +21,10 @@ public class keyPouch extends Item {
 	    {
 		 if(!world.isRemote)
 		 {
-		 // A sneaking right-click does nothing. Otherwise the server opens GUI id 2 and passes the
-		 // held hotbar slot as the x argument.
+		 // A sneaking right-click does nothing. Otherwise the server opens the key pouch GUI and
+		 // passes the held hotbar slot as the x argument.
 		 if (!player.isSneaking())
-		 player.openGui(MainRegistry.instance, 2, world, player.inventory.currentItem, 0, 0);
+		 player.openGui(MainRegistry.instance, CelestialCraft_items.guiIDKeyPouch, world, player.inventory.currentItem, 0, 0);
 		}
 	        return itemstack;
 	    }

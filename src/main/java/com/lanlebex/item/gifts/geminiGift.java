@@ -88,7 +88,7 @@ public class geminiGift extends ItemSword{
 	 public void getSubItems(Item item, CreativeTabs tab, List list)
 	{ 
 		// Lists both forms, meta 0 and meta 1, in the creative tab.
-		for (int meta = 0; meta < 2; meta++)
+		for (int meta = 0; meta < geminiSword.length; meta++)
 		{
 			list.add(new ItemStack(item, 1, meta));
 		}
