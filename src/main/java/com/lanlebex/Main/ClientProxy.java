@@ -107,9 +107,9 @@ public class ClientProxy extends ServerProxy // client exclusive code
 	 * the armour render index.
 	 */
 	@Override
-	public int addArmor(String string)
+	public int addArmor(String armor)
 	{
-		return RenderingRegistry.addNewArmourRendererPrefix(string);
+		return RenderingRegistry.addNewArmourRendererPrefix(armor);
 	}
 	
 	@Override

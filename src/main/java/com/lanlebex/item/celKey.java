@@ -96,8 +96,8 @@ public class celKey extends Item {
 	}
 	
 	@Override
-	public boolean func_77648_a(ItemStack itemstack, EntityPlayer player, World world, int par4, int par5, int par6, int meta, float par8, float par9, float par10) {
-		if(player.func_82247_a(par4, par5, par6, meta, itemstack)) {
+	public boolean func_77648_a(ItemStack itemstack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
+		if(player.func_82247_a(x, y, z, side, itemstack)) {
 			if(!world.field_72995_K) {	
 				try {
 					// Every class in entityClasses needs a public constructor taking only World.
@@ -285,17 +285,17 @@ public class celKey extends Item {
 	
 	//Method to display contract inscription on the item
 	@Override
-	public void func_77624_a(ItemStack itemstack, EntityPlayer player, List list, boolean par4) {
+	public void func_77624_a(ItemStack itemstack, EntityPlayer player, List list, boolean advanced) {
 			
 		// Stacks never used have no tag and show no contract lines. The count is shown only to the
 		// bound player.
 		if(itemstack.field_77990_d != null) {
 			String owner = itemstack.field_77990_d.func_74779_i("Contract With: ");
-			int code = itemstack.field_77990_d.func_74762_e("Summoned Amount: ");
+			int amount = itemstack.field_77990_d.func_74762_e("Summoned Amount: ");
 			
 			list.add(EnumChatFormatting.GREEN + "Contract With: " + owner);
 			if(owner.equals(player.getDisplayName()))
-				list.add(EnumChatFormatting.AQUA + "Summoned Amount: " + code);
+				list.add(EnumChatFormatting.AQUA + "Summoned Amount: " + amount);
 			else
 				list.add(EnumChatFormatting.RED + "Summoned Amount: Not Your Key");
 		}
@@ -304,10 +304,10 @@ public class celKey extends Item {
 	
 	@SideOnly (Side.CLIENT)
 	@Override
-	public void func_150895_a(Item p_150895_1_, CreativeTabs p_150895_2_, List p_150895_3_) {
+	public void func_150895_a(Item item, CreativeTabs tab, List list) {
 		// One variant per entry in celKeys.
 		for(int k = 0; k < celKeys.length; ++k)
-		p_150895_3_.add(new ItemStack(p_150895_1_, 1, k));
+		list.add(new ItemStack(item, 1, k));
 	}
 
 	@SideOnly (Side.CLIENT)

@@ -21,7 +21,7 @@ public class celSymUncharged extends Item {
 	 * keep the tooltip narrow.
 	 */
 	@Override
-	public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List par3List, boolean par4) {
+	public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List par3List, boolean advanced) {
 		par3List.add("");
 		par3List.add(EnumChatFormatting.GREEN + "Celestial Symbols are relics of power that combine");
 		par3List.add(EnumChatFormatting.GREEN + "with Celestial Keys. They are used in combination with");

@@ -27,7 +27,7 @@ public class celestialGemFragment extends Item {
 	 * stack or player.
 	 */
 	@Override
-	public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List par3List, boolean par4) {
+	public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List par3List, boolean advanced) {
 		par3List.add("");
 		par3List.add(EnumChatFormatting.LIGHT_PURPLE + "A strange aura emenates around the item.");
 		par3List.add(EnumChatFormatting.LIGHT_PURPLE + "It's as if it can be combined to form a ");

@@ -110,7 +110,7 @@ public class celestialGunblade extends ItemSword {
 	 * Counts the firing cooldown down by one each tick
 	 */
 	@Override
-	public void func_77663_a(ItemStack itemStack, World world, Entity entity, int par4, boolean par5) {
+	public void func_77663_a(ItemStack itemStack, World world, Entity entity, int slot, boolean selected) {
 		// Assumes the holder is an EntityPlayer. Any other entity carrying the item would throw
 		// ClassCastException.
 		EntityPlayer player = (EntityPlayer) entity;
@@ -125,7 +125,7 @@ public class celestialGunblade extends ItemSword {
 
 	//Method to allow data in item's tooltip to be displayed on the item
 	@Override
-	public void func_77624_a (ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List par3List, boolean par4) {
+	public void func_77624_a (ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List par3List, boolean advanced) {
 		par3List.add("");
 		par3List.add(EnumChatFormatting.LIGHT_PURPLE + "The Celestial Gunblade is a hybrid weapon.");
 		par3List.add(EnumChatFormatting.LIGHT_PURPLE + "It has the ability to harness your Celestial Power");

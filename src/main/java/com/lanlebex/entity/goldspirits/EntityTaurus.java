@@ -41,8 +41,8 @@ import net.minecraft.world.World;
 public class EntityTaurus extends EntityTameable implements IEntityOwnable
 {
 
-	private float iAmE;
-	private float iAmF;
+	private float headRotationCourse;
+	private float headRotationCourseOld;
 	public int taurusSummonCost = 6;
 	public int taurusCounter;
 	
@@ -225,7 +225,7 @@ public class EntityTaurus extends EntityTameable implements IEntityOwnable
 			}
 		}
 		
-		this.iAmF = this.iAmE;
+		this.headRotationCourseOld = this.headRotationCourse;
 		
 		// On the server an entity without an owner is removed every tick. This includes ones made
 		// by func_90011_a, which sets no owner.
@@ -247,9 +247,9 @@ public class EntityTaurus extends EntityTameable implements IEntityOwnable
         }
 		
 		if (this.watchingYou()){
-			this.iAmE += (1.0F - this.iAmF) * 0.4F;
+			this.headRotationCourse += (1.0F - this.headRotationCourseOld) * 0.4F;
 		} else {
-			this.iAmF += (0.0F - this.iAmE) * 0.4F;
+			this.headRotationCourseOld += (0.0F - this.headRotationCourse) * 0.4F;
 		}
 		
 		if (this.watchingYou()){

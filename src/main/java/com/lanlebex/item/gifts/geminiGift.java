@@ -180,8 +180,8 @@ public class geminiGift extends ItemSword{
 		// no tag and gets neither.
 		if (itemStack.hasTagCompound() && itemStack.stackTagCompound.getInteger("Form: ") == 0)
 		{
-		Random healChance = new Random();
-		int witherProc = healChance.nextInt(100)+1;
+		Random witherChance = new Random();
+		int witherProc = witherChance.nextInt(100)+1;
 		if (witherProc > 70)
 		{
 			hitTarget.addPotionEffect(new PotionEffect(Potion.wither.getId(), 600, 5));
