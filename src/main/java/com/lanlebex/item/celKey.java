@@ -225,8 +225,6 @@ public class celKey extends Item {
 					}
 			}
 		}
-			if(itemstack.func_77960_j() > 11) {
-			}
 			// Reached on the client, and when player.func_82247_a rejects the use.
 			return false;
 	}

@@ -177,8 +177,8 @@ public class EntityTaurus extends EntityTameable implements IEntityOwnable
 	protected void func_70088_a()
     {
         super.func_70088_a();
-        // Slot 18 mirrors health as a Float and is refreshed in func_70629_bd. Line 273 reads it
-        // to gate healing.
+        // Slot 18 mirrors health as a Float and is refreshed in func_70629_bd.
+        // func_70085_c reads it to gate healing.
         this.field_70180_af.func_75682_a(18, new Float(this.func_110143_aJ()));
         this.field_70180_af.func_75682_a(19, Byte.valueOf((byte)0));
         // Slot 20 holds the collar colour. Only its low 4 bits are used, giving 0 to 15.
@@ -297,7 +297,7 @@ public class EntityTaurus extends EntityTameable implements IEntityOwnable
                  ItemFood itemfood = (ItemFood)itemstack.func_77973_b();
 
                  // The apple heals only while slot 18 is below 20. Otherwise control falls through
-                 // to the block at line 313.
+                 // to the apple taming block below.
                  if (itemfood == CelestialCraft_items.celApple && this.field_70180_af.func_111145_d(18) < 20.0F)
                  {
                      if (!player.field_71075_bZ.field_75098_d)
